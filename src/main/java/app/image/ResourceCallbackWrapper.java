@@ -1,0 +1,27 @@
+package app.image;
+
+import android.view.View;
+
+/**
+ * Forwards a ready resource to the callback, but only when the target has a view.
+ */
+public class ResourceCallbackWrapper<R> implements AppInstallChecker<R> {
+    private final ViewCallback callback;
+
+    public ResourceCallbackWrapper(ViewCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean onResourceReady(R resource, AppInstallChecker.TargetView target) {
+        if (target.getView() != null) {
+            callback.onViewReady(target.getView());
+        }
+        // Always returns false, whatever the resource or target.
+        return false;
+    }
+
+    public interface ViewCallback {
+        void onViewReady(View view);
+    }
+}

@@ -1,0 +1,60 @@
+package app.usercenter;
+
+import app.config.ConfigManager;
+
+/**
+ * Each getter picks the staging or production base by reading the beta flag on every call. A
+ * change to the config applies to the next call.
+ */
+public class ApiUrls {
+
+    public static int getSeedCode(boolean flag, String tag, float ratio, float ratio2) {
+        return -129100492;
+    }
+
+    public static String getApiUrl() {
+        return isBetaEnv() ? "http://beta-one.staging.example/api/" : "https://service-one.example/api/";
+    }
+
+    public static String getWebApiUrl() {
+        return isBetaEnv() ? "http://beta-two.staging.example/api/" : "https://service-two.example/api/";
+    }
+
+    private static boolean isBetaEnv() {
+        return ConfigManager.getInstance().getConfig().isBeta();
+    }
+
+    public static String getWeb3Url() {
+        return isBetaEnv() ? "https://web-three.staging.example/" : "https://web-three.example/";
+    }
+
+    public static void reset() {
+    }
+
+    public static String getPortalUrl() {
+        return isBetaEnv() ? "http://portal.staging.example/" : "https://portal.example/";
+    }
+
+    public static String getNbWebUrl() {
+        return isBetaEnv() ? "https://web.staging.example/" : "https://web.example/";
+    }
+
+    /**
+     * In production this is the portal host with a v2 path. The trailing slash lets callers append
+     * paths such as Home/GetCheckinSetting.
+     */
+    public static String getServiceUrl() {
+        return isBetaEnv() ? "http://beta-three.staging.example/v2/" : "https://portal.example/v2/";
+    }
+
+    public static void applySeed(int value, long seed) {
+    }
+
+    public static long getSeedValue(boolean flag, double ratio, int count, long seed) {
+        return 6928529506436464874L;
+    }
+
+    public static double getSeedRatio(int count, double seed) {
+        return 0.45924581839097667;
+    }
+}
