@@ -1,0 +1,97 @@
+package vch.qqf.common_library.web;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.webbridge.WebJsBridge;
+
+/**
+ * A full-screen web page. Extras: "ext_webView_from_url" (the url), "ext_webView_pageconfig"
+ * (the page's config as JSON) and "fromweb" (opened from another page). Page scripts reach the app
+ * through the "DRQFQ" bridge.
+ */
+public class MyCommonWebActivity extends AppCompatActivity {
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    public static final String EXTRA_FROM_WEB = "fromweb";
+
+    private WebView webView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        webView = new WebView(this);
+        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
+        initWebView();
+        String url = getIntent() == null ? null : getIntent().getStringExtra(EXTRA_URL);
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * Sets the web view up; subclasses may replace the bridge after calling super.
+     */
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    public void initWebView() {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setTextZoom(100);
+        webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    /**
+     * Runs a script in the page, on the UI thread; a leading "javascript:" is allowed.
+     */
+    public void loadJs(String js) {
+        if (TextUtils.isEmpty(js)) {
+            return;
+        }
+        String script = js.startsWith("javascript:") ? js.substring("javascript:".length()) : js;
+        runOnUiThread(() -> {
+            if (webView != null) {
+                webView.evaluateJavascript(script, null);
+            }
+        });
+    }
+
+    public void loadJavascript(String js) {
+        loadJs(js);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+}
