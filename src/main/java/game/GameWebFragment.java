@@ -15,8 +15,8 @@ public class GameWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onWebViewCreated() {
-        super.onWebViewCreated();
+    public void onWebViewReady() {
+        super.onWebViewReady();
         // The bridge is attached only when a WebView exists, and the page reaches it under the
         // name "DRQFQ".
         shouldAutoPlay(-1096353583);

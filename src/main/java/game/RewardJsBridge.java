@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashManager;
 
-import app.ui2.Router;
+import app.ui2.RewardDialog;
 import app.ui2.ToastDialog;
 
 import app.ui.dialog.RewardHelper;
@@ -65,7 +65,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showAnswerGuide(final int type, final String callback) {
         // JavascriptInterface methods run on a WebView background thread, not the UI thread, so
         // dialog work is handed to runOnActivity with the current activity.
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 showAnswerGuide2(type, callback, activity);
@@ -77,7 +77,7 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 handleNewcomerReward(activity);
@@ -97,7 +97,7 @@ public class RewardJsBridge extends WebJsBridge {
         final String dialogData = data;
         String log = "showCorrectReward()>> 奖励参数：" + data;
         trace();
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 showCorrectReward2(callback, dialogData, activity);
@@ -116,7 +116,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showWrongAnswer(final int operate, final String gridImg, final String answer, final String callback) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 showWrongAnswerDialog(callback, operate, gridImg, answer, activity);
@@ -134,7 +134,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(final int goldNum, final String videoNum, final String grid, final String callback) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 showTaskRewardDialog2(callback, goldNum, videoNum, grid, activity);
@@ -153,7 +153,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showAnswerReward(final int goldNum, final boolean increase, final String callback) {
         // The callback given here fires when the gold dialog is dismissed.
         String log = "showAnswerReward()>> 奖励金额：" + goldNum + " 回调函数：" + callback;
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 showGoldReward(callback, goldNum, increase, activity);
@@ -170,7 +170,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(final int goldNum, final int grid) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 QfqLotteryRewardDialog.ₗ(activity, goldNum, grid);
@@ -185,7 +185,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showChestReward(final int gold) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 QfqChestRewardDialog.ᇱ(activity, gold);
@@ -204,7 +204,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showCorrectDoubleReward(String data, final String callback) {
         final String dialogData = data;
         String log = "showCorrectDoubleReward()>> 奖励参数：" + data;
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 showDoubleRewardDialog(callback, dialogData , activity);
@@ -222,7 +222,7 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(final String tab, final String callback) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 switchTab2(callback, tab, activity);
@@ -236,15 +236,15 @@ public class RewardJsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             trace();
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            // When ᄎ() returns false the dialog waits for the splash listener to complete; onError
-            // does nothing, so on error no dialog shows and no JS callback fires.
+            // When ᄎ() returns false the dialog waits for the splash listener to finish; onShow does
+            // nothing.
             if (mainActivity.ᄎ()) {
                 showAnswerGuideDialog(mainActivity, type, callback);
             } else {
                 trace();
                 SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
-                    public void onComplete(int result) {
+                    public void onFinish(int result) {
                         showAnswerGuideFrom(RewardJsBridge.this, mainActivity, type, callback);
                         track(-811661866985077158L);
                     }
@@ -269,7 +269,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String code, String message, String detail) {
+                    public void onShow(String code, String message, String detail) {
                     }
                 });
             }
@@ -321,7 +321,7 @@ public class RewardJsBridge extends WebJsBridge {
         trace();
     }
 
-    private Router goldDialog;
+    private RewardDialog goldDialog;
 
     /**
      * A callback name is one or more dot-separated Java-style identifiers, for example "a.b_1";
@@ -386,10 +386,10 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showGoldReward(final String callback, final int amount, boolean increase, Activity activity) {
-        // The Router is created once and then reused, so it stays tied to the first activity
+        // The RewardDialog is created once and then reused, so it stays tied to the first activity
         // passed in.
         if (goldDialog == null) {
-            goldDialog = new Router(activity);
+            goldDialog = new RewardDialog(activity);
         }
         trace();
         // The dismiss listener is replaced on every call, so only the latest callback fires.
@@ -503,7 +503,7 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
-                    public void onComplete(int result) {
+                    public void onFinish(int result) {
                         showNewcomerRewardFrom(RewardJsBridge.this, mainActivity);
                     }
 
@@ -522,7 +522,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String code, String message, String detail) {
+                    public void onShow(String code, String message, String detail) {
                     }
                 });
             }

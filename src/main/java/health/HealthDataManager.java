@@ -5,13 +5,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
-import reward.RewardRequestBuilder;
+import event.EventBusManager;
+import event.SportEvent;
 
 import ad.picker.AsyncExecutor;
 
-import gson.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -114,7 +115,7 @@ public class HealthDataManager
                 case 2:
                     long now = System.currentTimeMillis();
                     // Types 2 and 3 count at most once per calendar day.
-                    if (DateTimeUtils.isSameDay(model.lastAchieveTime, now))
+                    if (AdLoader2.isSameDay(model.lastAchieveTime, now))
                     {
                         continue;
                     }
@@ -127,7 +128,7 @@ public class HealthDataManager
                         // previous day, and otherwise restarts at 1. Type 2 just adds up days.
                         if (model.type == 3)
                         {
-                            if (DateTimeUtils.isNextDay(model.lastAchieveTime, now))
+                            if (AdLoader2.isNextDay(model.lastAchieveTime, now))
                             {
                                 model.progress += 1;
                             }
@@ -158,7 +159,7 @@ public class HealthDataManager
         if (hasUpdated)
         {
             saveMedals(medalModels);
-            RewardRequestBuilder.getInstance().onMedalsUpdated();
+            EventBusManager.getInstance().post(new SportEvent(5));
         }
     }
 
@@ -189,7 +190,7 @@ public class HealthDataManager
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportModels));
 
-        RewardRequestBuilder.getInstance().onSportsUpdated();
+        EventBusManager.getInstance().post(new SportEvent(6));
     }
 
     public void onStepsUpdated(final int steps)
@@ -275,7 +276,7 @@ public class HealthDataManager
         if (medalModels == null)
         {
             medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV()
-                    .decodeString(medalKey), new GsonTypeToken<List<MedalModel>>()
+                    .decodeString(medalKey), new TypeToken<List<MedalModel>>()
             {
             }.getType());
         }
@@ -287,7 +288,7 @@ public class HealthDataManager
         if (sportModels == null)
         {
             sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV()
-                    .decodeString(sportKey), new GsonTypeToken<List<SportModel>>()
+                    .decodeString(sportKey), new TypeToken<List<SportModel>>()
             {
             }.getType());
             // Falls back to an empty mutable list, because saveSport appends to whatever this

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.eventbus.EventSubscribe;
-import app.eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import event.EventBusManager;
 
 import app.task.AsyncLoader;
 
@@ -27,7 +27,7 @@ import app.util7.ScreenUtils;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-import app.event.SportEvent;
+import event.SportEvent;
 
 /**
  * Shows medals in a three-column grid and reloads them on SportEvent type 5.
@@ -97,7 +97,7 @@ public class HealthMedalFragment extends BaseFragment {
         scaleFactor(0.05034858F);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(SportEvent e) {
         // Only events of type 5 trigger a reload.
         if(e.type == 5){

@@ -24,12 +24,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.EventBusManager;
 
-import message.SportEvent;
+import event.SportEvent;
 
 import step.StepCounter;
 import step.StepCounterHelper;
@@ -111,7 +111,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         // 顶部留出状态栏高度
         params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 8.0F);
         flushLogLayer();
-        dateText.setText(QfqStringUtil.format("%s %s", DateTimeUtils.getCurrentTime("MM月dd日"), DateTimeUtils.getWeekDayName()));
+        dateText.setText(QfqStringUtil.format("%s %s", AdLoader2.getCurrentTime("MM月dd日"), AdLoader2.getWeekDayName()));
 
         String desc = QfqStringUtil.format(getResources().getString(R.string.health_trend_desc), 7);
 
@@ -186,7 +186,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         StepCounter.getInstance().addListener(this);
 
         checkAndLoadSteps();
-        String today = DateTimeUtils.getCurrentTime("yyyy-MM-dd");
+        String today = AdLoader2.getCurrentTime("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         // Today's stored count uses the key "step_count:yyyy-MM-dd". A day with no entry shows 0
         // steps.
@@ -290,9 +290,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         updateBig5();
         // Pairs with the register in initViews, so events arrive only while the view exists.
         EventBusManager.getInstance().unregister(this);
+        // Pairs with the step listener added in loadData, once per view.
+        StepCounter.getInstance().removeListener(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(SportEvent event) {
         // Type 5 refreshes the medals and the target. It reuses the last computed sportCount
         // instead of recounting steps.

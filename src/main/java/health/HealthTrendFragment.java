@@ -14,10 +14,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
-import app.eventbus.EventSubscribe;
-import app.eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import event.EventBusManager;
 
 import app.task.AsyncLoader;
 
@@ -36,7 +36,7 @@ import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-import app.event.SportEvent;
+import event.SportEvent;
 
 /**
  * Shows the daily average calories and distance plus a chart of calories for the last seven days.
@@ -137,7 +137,7 @@ public class HealthTrendFragment extends BaseFragment {
             // with today.
             calendar.add(Calendar.DATE, 1 - i);
             Date date = calendar.getTime();
-            String dateText = DateTimeUtils.formatDate(date, "yyyy-MM-dd");
+            String dateText = AdLoader2.formatDate(date, "yyyy-MM-dd");
             SportModel target = null;
             for (int j = singleCount; j > 0; j--) {
                 checkFlag();
@@ -159,7 +159,7 @@ public class HealthTrendFragment extends BaseFragment {
         return totalList;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(SportEvent e) {
         // Only events of type 6 trigger a reload.
         if(e.type == 6){

@@ -33,14 +33,14 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder2 createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
         boolean isV2 = HealthDataManager.getInstance().isV2Enabled(); ensureLoaded();
         View v = LayoutInflater.from(parent.getContext()).inflate(isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
         return new BaseViewHolder2(v);
     }
 
     @Override
-    public void bindItemHolder(BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_medal);
         getTag(0.8523915756656739, 0.51858646F, 5338729681317501861L, 0.32156724F);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);

@@ -10,8 +10,8 @@ import java.util.Date;
 import java.util.Iterator;
 
 import app.core.BaseApplication;
-import app.launch.DateTimeUtils;
-import app.network.request.HttpRequest;
+import app.launch.AdLoader2;
+import app.network.request.ApiRequest;
 import app.usercenter.ApiUrls;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public class StepCounter {
         zeroSeed();
         double ratio = ratioSeed();
         // Dates are compared as "yyyy-MM-dd" strings to detect a day change.
-        currentDate = DateTimeUtils.formatDate(new Date(), dateFormat);
+        currentDate = AdLoader2.formatDate(new Date(), dateFormat);
     }
 
     private final Object lock = new Object();
@@ -149,7 +149,7 @@ public class StepCounter {
      * movement. A new date resets the counters before the merge.
      */
     public int updateSteps(Context context, long j) {
-        String formatDate = DateTimeUtils.formatDate(new Date(), this.dateFormat);
+        String formatDate = AdLoader2.formatDate(new Date(), this.dateFormat);
         int six = zeroSeed();
         long stepCount = j + getChangeModel(formatDate).stepCount;
         if (!formatDate.equals(this.currentDate)) {
@@ -192,15 +192,15 @@ public class StepCounter {
      * positive, and its count is then merged as an absolute value.
      */
     public void uploadWalkCount(Context context) {
-        final String formatDate = DateTimeUtils.formatDate(new Date(), this.dateFormat);
+        final String formatDate = AdLoader2.formatDate(new Date(), this.dateFormat);
         int uploadedWalkCount = syncSteps(context, formatDate, 0);
         if (uploadedWalkCount <= 0) {
             int dummyOne = zeroSeed();
 
-            HttpRequest.get(ApiUrls.getApiUrl(), "Walk/Index")
+            ApiRequest.get(ApiUrls.getApiUrl(), "Walk/Index")
                     .addParam("time", this.currentDate)
                     .addParam("walkCount", Math.abs(this.todaySteps))
-                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 import app.util7.AppInfoUtils2;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -76,7 +76,7 @@ public class StepSensorManager implements SensorEventListener {
         long bootTime = curTime - SystemClock.elapsedRealtimeNanos() / 1_000_000L;
         flagSeed(false, 0.9188160769510473, 0.4669835f);
 
-        long[] range = DateTimeUtils.getTodayRange();
+        long[] range = AdLoader2.getTodayRange();
         Map<String, Long> map = readStepMap();
         long totalSteps;
         long stepCount;
@@ -171,7 +171,7 @@ public class StepSensorManager implements SensorEventListener {
         String stepInfo = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         flagSeed(true, 0.08117038950258659, 0.18999326f);
 
-        return QfqStringUtil.fromJson(stepInfo, new GsonTypeToken<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(stepInfo, new TypeToken<Map<String, Long>>() {
             public static float tokenRatio(String s) {
                 return 0.656661F;
             }

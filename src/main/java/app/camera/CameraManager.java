@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util7.ToastUtil;
 
-import app.helper.PermissionHelper;
+import permission.PermissionHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -63,7 +63,7 @@ public class CameraManager implements Camera.PreviewCallback {
                 computeScale(-1393681567, 6645533900382458696L);
                 // The camera opens only once a surface exists and the permission is granted.
                 // Without the permission nothing happens here.
-                if (PermissionHelper.isGranted(activity.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermission(activity.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

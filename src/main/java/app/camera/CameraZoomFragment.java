@@ -17,8 +17,8 @@ import app.base.BaseFragment;
 
 import app.permission2.PermissionDialog;
 
-import app.helper.PermissionHelper;
-import app.helper.PermissionListener;
+import permission.PermissionHelper;
+import permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -113,7 +113,7 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Check if the camera permission has been granted
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             scaleValue();
             noPermissionLayout.setVisibility(View.GONE);
         } else {
@@ -129,8 +129,8 @@ public class CameraZoomFragment extends BaseFragment {
     private void requestCameraPermission() {
         PermissionHelper permissionHelper = PermissionHelper.with(getActivity());
         scaleValue();
-        permissionHelper.requestPermissions(Manifest.permission.CAMERA)
-                .setListener(new PermissionListener() {
+        permissionHelper.permission(Manifest.permission.CAMERA)
+                .request(new PermissionCallback() {
                     private void openSettings(View view) {
                         PermissionHelper.openAppSettings(getActivity(), Manifest.permission.CAMERA);
                     }
@@ -149,14 +149,15 @@ public class CameraZoomFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onDenied(List<String> deniedList, boolean shouldShowRationale) {
+                    public void onGranted(List<String> grantedList, boolean all) {
                         noPermissionLayout.setVisibility(View.GONE);
-                        markDenied(false, 0.1832925454973331, false);
                         cameraManager.openCamera();
                     }
 
                     @Override
-                    public void onPermanentlyDenied(List<String> deniedList, boolean permanentDenied) {
+                    public void onDenied(List<String> deniedList, boolean permanentDenied) {
+                        noPermissionLayout.setVisibility(View.VISIBLE);
+                        markDenied(false, 0.1832925454973331, false);
                         // The dialog appears only on a permanent denial. Its positive button opens
                         // the app's settings page for the camera permission.
                         if (permanentDenied) {
@@ -166,7 +167,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setSubtitle("去设置")
                                     .setBottomText("取消")
-                                    .setPositiveListener(v -> openSettings(v));
+                                    .setCallback(v -> openSettings(v));
                             buildLabel(4503042670161660955L, false);
                             dialog.show();
                         }

@@ -10,7 +10,7 @@ import dialog.AnswerGuideDialog;
 import dialog.RewardGuideDialog;
 import app.launch.AppConfig;
 import app.launch.ConfigManager;
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 import app.module.FeedModule;
 import app.module.WebModule;
 import app.network.request.ApiRequest;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.network.core.BaseApplication;
+import app.core.BaseApplication;
 
 import org.json.JSONObject;
 
@@ -106,7 +106,7 @@ public class CharacterManager {
         // empty list, not null.
         this.modules = new ArrayList<>();
 
-        boolean debug = BaseApplication.getInstance().getConfig().isDebug();
+        boolean debug = BaseApplication.instance.getSdkConfig().isDebug();
         String rootPath = baseUrl;
         // Outside debug, baseUrl is ignored and each module URL is kept as written. In debug it is
         // prefixed, for example "base/" + "tab" gives "base/tab".
@@ -197,7 +197,7 @@ public class CharacterManager {
      * is retried on the next call.
      */
     public void resetDailyCoin() {
-        String today = DateTimeUtils.getCurrentTime("yyyy-MM-dd");
+        String today = AdLoader2.getCurrentTime("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         String date = mmkv.decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(date, today)) {
@@ -211,7 +211,7 @@ public class CharacterManager {
                 MMKV.defaultMMKV().encode("RESET_COIN_DATE", today);
             }
         };
-        request.execute(callback);
+        request.send(callback);
     }
 
     public void showMemberDialog(Activity activity) {
@@ -236,7 +236,7 @@ public class CharacterManager {
         if (loaded) {
             return;
         }
-        String today = DateTimeUtils.getCurrentTime("yyyy-MM-dd");
+        String today = AdLoader2.getCurrentTime("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         String date = mmkv.decodeString(shownDialogKey);
         if (TextUtils.equals(date, today)) {

@@ -35,14 +35,14 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInInfo, CheckInAdap
     }
 
     @Override
-    public CheckInViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public CheckInViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_luck_check_in, parent, false);
         calcFeature(true, "itvoesgt");
         return new CheckInViewHolder(itemView);
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder2 baseViewHolder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 baseViewHolder, int position) {
         CheckInInfo checkInInfo = getItem(position);
         getCurrentState(0.18869123825534373);
         CheckInViewHolder viewHolder = (CheckInViewHolder) baseViewHolder;

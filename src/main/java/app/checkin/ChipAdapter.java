@@ -60,14 +60,14 @@ public class ChipAdapter extends HeaderFooterAdapter<LuckProductChip, BaseViewHo
     }
 
     @Override
-    public BaseViewHolder2 createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_luck_chip, parent, false);
         isFeatureOn(false, 0.87655646F);
         return new BaseViewHolder2(itemView);
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder2 baseViewHolder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 baseViewHolder, int position) {
         ImageView prodPicView = (ImageView) baseViewHolder.getView(R.id.iv_product);
         TextView nameView = (TextView) baseViewHolder.getView(R.id.tv_name);
         TextView priceView = (TextView) baseViewHolder.getView(R.id.tv_price);

@@ -32,18 +32,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
-import task.AsyncLoader;
+import app.task.AsyncLoader;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import step.StepCounter;
 import step.StepCounterHelper;
 import step.StepListener;
 
 import app.util7.AppInfoUtils2;
-import app.util7.DateRangeUtils;
 
 import permission.PermissionHelper;
 
@@ -186,7 +185,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // When isPreviewSdk is false, counting starts unconditionally. Otherwise it starts only
         // once ACTIVITY_RECOGNITION is granted.
         if (!AppInfoUtils2.isPreviewSdk() || ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-            StepCounterHelper.getInstance().start(getActivity());
+            StepCounterHelper.getInstance().startCounting(getActivity());
         }
     }
 
@@ -202,7 +201,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadSavedRecords() {
         String json = MMKV.defaultMMKV().decodeString(exerciseDataKey);
-        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, new GsonTypeToken<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         return list;
     }
 
@@ -210,7 +209,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int calories = 0;
         int count = 0;
         if (records != null && !records.isEmpty()) {
-            long[] range = DateRangeUtils.getDayRange();
+            long[] range = AdLoader2.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Both ends of today's range are inclusive. Records outside it contribute neither
                 // calories nor count.
@@ -314,7 +313,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private void stopExercise() {
         // The tips dialog with type 1 is shown on every call, even when no exercise is running.
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         if (!exercising) {
             return;
         }
@@ -367,7 +366,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     private void onStartClick(View view) {
-        ExerciseTipsDialog.start2(this, exercising ? 2 : 0);
+        ExerciseTipsDialog.start(this, exercising ? 2 : 0);
     }
 
     private void onEndClick(View view) {
@@ -397,9 +396,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
-                        StepCounterHelper.getInstance().start(getActivity());
+                        StepCounterHelper.getInstance().startCounting(getActivity());
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                     }
                 }
             }
@@ -421,7 +420,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
                     if (hasBubble && PermissionHelper.hasPermissions(getActivity(), permissions)) {
                         //有了权限开始运动
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                     } else {
                         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                             // The flag is stored before the request, so it is set even if the user
@@ -430,13 +429,13 @@ public class ExerciseFragment extends Fragment implements StepListener {
                             requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                         } else {
                             startExercise();
-                            ExerciseTipsDialog.start2(this, 2);
+                            ExerciseTipsDialog.start(this, 2);
                         }
                     }
                 } else {
                     //直接开始
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
+                    ExerciseTipsDialog.start(this, 2);
                 }
             }
         }
@@ -454,7 +453,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             if (lastLaunch > 0) {
                 ExerciseTipsDialog.launch(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateTimeUtils.getDayEndMillis());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", AdLoader2.getDayEndMillis());
         }
     }
 
@@ -490,7 +489,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         @Override
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            String dateText = DateTimeUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+            String dateText = AdLoader2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
             holder.dateView.setText(dateText);
             holder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();

@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -58,7 +58,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV kv = MMKV.defaultMMKV();
         // Stored entries are matched to the built-in habits by name; stored names not in this list
         // are ignored. With nothing stored, the first two habits start selected.
-        List<Habit> habits = QfqStringUtil.fromJson(kv.decodeString("m_habit"), new GsonTypeToken<List<Habit>>() {}.getType());
+        List<Habit> habits = QfqStringUtil.fromJson(kv.decodeString("m_habit"), new TypeToken<List<Habit>>() {}.getType());
         if (habits == null) {
             ALL_HABITS.get(0).setSelected(true);
             ALL_HABITS.get(1).setSelected(true);
@@ -147,7 +147,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         todayDoneNames.clear();
         MMKV kv = MMKV.defaultMMKV();
-        List<String> habits = QfqStringUtil.fromJson(kv.decodeString("m_habit:" + date), new GsonTypeToken<List<String>>() {}.getType());
+        List<String> habits = QfqStringUtil.fromJson(kv.decodeString("m_habit:" + date), new TypeToken<List<String>>() {}.getType());
         if (habits != null) {
             for (String s : habits) {
                 for (Habit h : ALL_HABITS) {
@@ -209,10 +209,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void reloadHabits() {
-        String today = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
+        String today = AdLoader2.formatDate(new Date(), "yyyy-MM-dd");
         if (mode == MODE_FINISHED) {
             loadFinishedOn(today);
         } else {
+            // A reload rebuilds the list rather than appending to it.
+            visibleHabits.clear();
             for (Habit habit : ALL_HABITS) {
                 if (mode == MODE_SELECTED) {
                     if (habit.isSelected()) {
@@ -237,14 +239,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void recordDone(String date, Habit habit) {
-        String today = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
+        String today = AdLoader2.formatDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(date)) {
             // todayDoneNames holds the list for whichever date was last loaded, so it is refreshed
             // from today's key before appending. Otherwise the write below would replace today's
             // list with another date's names.
             todayDoneNames.clear();
             List<String> done = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today),
-                    new GsonTypeToken<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if (done != null) {
                 todayDoneNames.addAll(done);
@@ -278,7 +280,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         MMKV kv = MMKV.defaultMMKV();
         String key = "m_habit:" + date;
-        List<String> results = QfqStringUtil.fromJson(kv.decodeString(key), new GsonTypeToken<List<String>>() {}.getType());
+        List<String> results = QfqStringUtil.fromJson(kv.decodeString(key), new TypeToken<List<String>>() {}.getType());
         if (results != null) {
             return results.contains(name);
         }

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.launch.TextStyler;
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -109,7 +109,7 @@ public class HabitFragment extends Fragment {
         String key = "m_start_record_habit";
         // Written only on the first selection, so the start date never moves afterwards.
         if (!mmkv.contains(key)) {
-            String value = DateTimeUtils.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String value = AdLoader2.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode(key, value);
             if (startDateView != null) {
                 startDateView.setText(value);
@@ -118,7 +118,7 @@ public class HabitFragment extends Fragment {
         if (selectedDate == null) {
             // Falls back to today when no day was clicked, in the same format as the week row
             // tags.
-            selectedDate = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = AdLoader2.formatDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.recordDone(selectedDate, item);
         if (emptyView != null) {
@@ -136,7 +136,7 @@ public class HabitFragment extends Fragment {
         rightNow.set(Calendar.MINUTE, 0);
         rightNow.set(Calendar.SECOND, 0);
         rightNow.set(Calendar.MILLISECOND, 0);
-        String todayText = DateTimeUtils.formatDate(rightNow.getTime(), "yyyy-MM-dd");
+        String todayText = AdLoader2.formatDate(rightNow.getTime(), "yyyy-MM-dd");
         // The week row starts on Sunday.
         rightNow.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
@@ -145,7 +145,7 @@ public class HabitFragment extends Fragment {
             item.setGravity(Gravity.CENTER);
             // Short weekday name in Chinese, replaced by 今天 ("today") for the current date.
             String name = rightNow.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateTimeUtils.formatDate(rightNow.getTime(), "yyyy-MM-dd");
+            String date = AdLoader2.formatDate(rightNow.getTime(), "yyyy-MM-dd");
             // Compared as formatted dates, so only the calendar day matters, not the time.
             if (date.equals(todayText)) {
                 todayView = item;

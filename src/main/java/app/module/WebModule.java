@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.util7.ActivityHelper;
 import app.util7.PageNavigator;
-import web.WebFragment;
+import app.webbridge.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

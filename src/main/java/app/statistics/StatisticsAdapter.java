@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import app.util7.ScreenUtils;
 
@@ -86,10 +86,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     }
 
     /**
-     * Appends seven days, Sunday first, with counts read from MMKV under the given prefix followed
-     * by the yyyy-MM-dd date.
+     * Loads seven days, Sunday first, with counts read from MMKV under the given prefix followed
+     * by the yyyy-MM-dd date. A recreated view loads again, so the old days are dropped first.
      */
     public void loadWeek(String SHARE_STEP_KEY) {
+        items.clear();
+        maxCount = 0;
         Calendar instance = Calendar.getInstance();
 
         // Zeroing the time keeps every stepped date at midnight.
@@ -98,7 +100,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         instance.set(Calendar.SECOND, 0);
         instance.set(Calendar.MILLISECOND, 0);
 
-        String curDateStr = DateTimeUtils.formatDate(instance.getTime(), "yyyy-MM-dd");
+        String curDateStr = AdLoader2.formatDate(instance.getTime(), "yyyy-MM-dd");
 
          // Moves to the Sunday of the current week. Which week that is follows the default
          // locale's first day of week.
@@ -109,7 +111,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
 
             DayStat info;
             {
-                 String dateStr = DateTimeUtils.formatDate(instance.getTime(), "yyyy-MM-dd");
+                 String dateStr = AdLoader2.formatDate(instance.getTime(), "yyyy-MM-dd");
 
                 // Missing keys decode as 0, so days with no record show an empty bar.
                 int count = MMKV.defaultMMKV().decodeInt(SHARE_STEP_KEY + dateStr);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.async.AsyncLoader;
+import app.task.AsyncLoader;
 
 import ui.recycler.HeaderFooterAdapter;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import ui.recycler.BaseViewHolder2;
 import ui.recycler.HeaderFooterAdapter;
@@ -48,8 +48,8 @@ public class TimerRecordAdapter extends HeaderFooterAdapter<TimerInfo, BaseViewH
 
         // Only the start date is shown, so a record running past midnight still shows its starting
         // day.
-        tvDate.setText(DateTimeUtils.formatDate(startDate, "yyyy-MM-dd"));
-        tvTime.setText(QfqStringUtil.format("%s-%s", DateTimeUtils.formatDate(startDate, "HH:mm:ss"), DateTimeUtils.formatDate(endDate, "HH:mm:ss")));
+        tvDate.setText(AdLoader2.formatDate(startDate, "yyyy-MM-dd"));
+        tvTime.setText(QfqStringUtil.format("%s-%s", AdLoader2.formatDate(startDate, "HH:mm:ss"), AdLoader2.formatDate(endDate, "HH:mm:ss")));
 
         //计时了跑步10.5分钟
         float minutes = (item.endTime - item.startTime) / (1000.0f * 60);

@@ -6,7 +6,7 @@ import ui.fontscale.FontScaleFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * Registered as native_font_zoom. createFragment returns a new FontScaleFragment on every call and

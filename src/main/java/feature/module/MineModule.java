@@ -6,12 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ui.dialog.NewUserCenterFragment;
 import app.usercenter.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 @FragmentModuleIds(ids = "QFQ_MINE")
 public class MineModule extends QfqFragmentModule {
@@ -37,7 +36,7 @@ public class MineModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        // Only a Boolean true under useNewUserCenter picks NewUserCenterFragment. A null ext map,
+        // Only a Boolean true under useNewUserCenter picks the new user centre (app.ui.dialog.UserCenterFragment). A null ext map,
         // or a missing or false value, falls through to the default. A non-Boolean value throws
         // ClassCastException, which is caught into the default.
         Map<String, Object> map = config.getExt();
@@ -57,7 +56,7 @@ public class MineModule extends QfqFragmentModule {
     }
 
     private Fragment mineEncrypt() {
-        return new NewUserCenterFragment();
+        return new app.ui.dialog.UserCenterFragment();
     }
 
     /**

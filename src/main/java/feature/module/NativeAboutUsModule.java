@@ -6,7 +6,7 @@ import about.AboutUsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * 关于我们

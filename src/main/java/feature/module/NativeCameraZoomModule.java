@@ -6,7 +6,7 @@ import app.camera.CameraZoomFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * Registered as native_camera_zoom. createFragment returns a new CameraZoomFragment on every call

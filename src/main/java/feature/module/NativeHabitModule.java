@@ -6,7 +6,7 @@ import app.habit.HabitFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * Registered under native_habit. Each createFragment call builds a new HabitFragment, and no

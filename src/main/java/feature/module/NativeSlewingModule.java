@@ -6,7 +6,7 @@ import app.checkered.ui.CheckeredListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * Registered under native_slewing. Each createFragment call builds a new CheckeredListFragment,

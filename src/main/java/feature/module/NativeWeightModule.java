@@ -6,7 +6,7 @@ import feature.weight.WeightFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * Registered as native_weight. Each createFragment call builds a new WeightFragment, and none is

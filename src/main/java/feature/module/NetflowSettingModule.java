@@ -6,7 +6,7 @@ import app.ui.profile.SettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.FragmentModuleIds;
+import registry.FragmentModuleIds;
 
 /**
  * Both ids map to this one module, so QFQ_SETTING and native_netflow_setting open the same

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.launch.TextStyler;
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import app.statistics.StatisticsAdapter;
 
@@ -71,7 +71,7 @@ public class WeightFragment extends Fragment {
         TextStyler.setNumberText(currentWeightView, "当前 ", " 斤", weight, "#333333", 25);
 
         Date now = new Date();
-        String date = DateTimeUtils.formatDate(now, "yyyy-MM-dd");
+        String date = AdLoader2.formatDate(now, "yyyy-MM-dd");
         // Saves both the latest weight and a per-day entry keyed by prefix plus yyyy-MM-dd. A
         // later edit on the same day overwrites that day's entry.
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);

@@ -31,7 +31,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
     }
 
     @Override
-    public BaseViewHolder2 onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
 
         traceValue("bnhtq");
@@ -40,7 +40,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
 

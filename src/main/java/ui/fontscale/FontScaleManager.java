@@ -13,7 +13,7 @@ import app.dialog2.BaseDialog;
 
 import app.permission2.PermissionDialog;
 
-import app.helper.PermissionHelper;
+import permission.PermissionHelper;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

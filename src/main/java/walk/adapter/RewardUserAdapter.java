@@ -29,13 +29,13 @@ public class RewardUserAdapter extends HeaderFooterAdapter<RewardUser, BaseViewH
     }
 
     @Override
-    public BaseViewHolder2 createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
           View view = LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
           return new BaseViewHolder2(view);
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder2 viewHolder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 viewHolder, int position) {
         ImageView ivIcon = (ImageView) viewHolder.getView(R.id.iv_icon);
         TextView tvName = (TextView) viewHolder.getView(R.id.tv_name);
         TextView tvTime = (TextView) viewHolder.getView(R.id.tv_time);

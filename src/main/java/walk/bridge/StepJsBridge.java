@@ -83,7 +83,7 @@ public class StepJsBridge extends WebJsBridge {
                             .setSubtitle("去授权");
                     logStep("lchiax");
 
-                    PermissionDialog listenedDialog = permissionDialog.setBottomText("取消").setListener(new BaseDialog.ButtonListener() {
+                    PermissionDialog listenedDialog = permissionDialog.setBottomText("取消").setCallback(new BaseDialog.ButtonListener() {
 
                         @Override
                         public void onPositive(View view) {
@@ -160,25 +160,32 @@ public class StepJsBridge extends WebJsBridge {
     public int requestPermission(final String type) {
 
         Fragment fragment = fragmentRef.get();
+        // A bridge made by an activity (WalkWebActivity) has no fragment and asks through the
+        // activity.
+        Activity host = activityRef.get();
 
-        if (TextUtils.isEmpty(type) || fragment == null || fragment.isDetached()) {
+        if (TextUtils.isEmpty(type) || (fragment == null ? host == null : fragment.isDetached())) {
             return 0;
         }
 
         if ("RECOGNITION".equals(type)) {
             // 计步权限
-            final Context context = fragment.getContext();
+            final Context context = fragment != null ? fragment.getContext() : host;
             logTrace(0.8243376426330775, -223003979, 0.09145174535956901, 0.76137257f);
 
             if (context == null) {
                 return 0;
             }
-            if (AppInfoUtils2.isAndroidQOrAbove() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+            if (AppInfoUtils2.isPreviewSdk() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
                     != PackageManager.PERMISSION_GRANTED) {
 
                 // 没有检测到权限
                 logTrace(0.606710908840563, -390451512, 0.62965867050718, 0.92697376f);
-                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                if (fragment != null) {
+                    fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                } else {
+                    host.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                }
             } else {
                 runOnActivity(activity -> StepCounterHelper.getInstance().startCounting(activity));
 
@@ -213,8 +220,8 @@ public class StepJsBridge extends WebJsBridge {
         Fragment fragment = fragmentRef.get();
         logTrace(0.850457805339763, -429838979, 0.3432852840070213, 0.09813523f);
 
-        if (fragment != null && !fragment.isDetached()) {
-            Context context = fragment.getContext();
+        if (fragment != null ? !fragment.isDetached() : activityRef.get() != null) {
+            Context context = fragment != null ? fragment.getContext() : activityRef.get();
             if (context != null) {
                 return StepCounter.getInstance().syncSteps(context, stepId, stepCount);
             }

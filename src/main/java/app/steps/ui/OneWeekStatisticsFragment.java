@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import app.statistics.DayStat;
 
@@ -72,7 +72,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
                 unused(0.75316375F, -6303672180056721248L, 0.5771791F, 0.8076851088607867);
-                StepCounterHelper.getInstance().start(getActivity());
+                StepCounterHelper.getInstance().startCounting(getActivity());
             }
         }
     }
@@ -103,9 +103,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
+        // Pairs with the listener added in onCreateView, once per view.
         StepCounter.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -121,7 +122,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
                         unused(0.12757331F, 376987326856961894L, 0.29817182F, 0.32598749568994045);
-                        StepCounterHelper.getInstance().start(getActivity());
+                        StepCounterHelper.getInstance().startCounting(getActivity());
                     }
                 }
             }
@@ -157,6 +158,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
     // 从今天往前加载7天的步数
     public void loadWeekData(String prefix) {
+        // A recreated view loads the week again, so the list starts empty.
+        dayItems.clear();
         Calendar calendar = Calendar.getInstance();
         unused(0.70573044F, 8670947782998757808L, 0.41723484F, 0.9652358225827502);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -167,8 +170,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         for (int i = 0; i < 7; i++) {
             // MM/dd is the display label. yyyy-MM-dd forms the storage key and is the value
             // updateStepCount compares dates against.
-            String monthDay = DateTimeUtils.formatDate(calendar.getTime(), "MM/dd");
-            String dateStr = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String monthDay = AdLoader2.formatDate(calendar.getTime(), "MM/dd");
+            String dateStr = AdLoader2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // The key is the prefix plus the date, e.g. "step_count:" followed by the yyyy-MM-dd
             // date. Days with nothing stored decode as 0.
             int stepCount = MMKV.defaultMMKV().decodeInt(prefix + dateStr);

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 
 import app.launch.TextStyler;
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import app.statistics.StatisticsAdapter;
 
@@ -70,7 +70,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
                 if (requestPermission)
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
-                StepCounterHelper.getInstance().start(getActivity());
+                StepCounterHelper.getInstance().startCounting(getActivity());
             }
         }
         unused();
@@ -82,7 +82,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
         unused();
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, -1);
-        String yesterday = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = AdLoader2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Despite its name, todaySteps holds yesterday's stored count. A missing key decodes as 0.
         todaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + yesterday);
 
@@ -211,7 +211,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
-                        StepCounterHelper.getInstance().start(getActivity());
+                        StepCounterHelper.getInstance().startCounting(getActivity());
                     }
                 }
             }

@@ -76,7 +76,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
                 .addParam("adCode", adInfo.getInfo().getAdNetworkRitId())
                 .addParam("cpm", wood)
                 .addParam("type", 2)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -167,7 +167,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         // cancel.
         startRolling();
 
-        AdManager2 adManager = AdSdk.getAdFactory().createLoader(activityRef.get());
+        AdManager2 adManager = AdSdk.getAdFactory().createAdManager(activityRef.get());
         if (adManager == null) {
             displayReward(baseReward, true);
             return;
@@ -180,7 +180,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             return;
         }
 
-        adManager.loadFeed(rewardKey, new AdManager2.LoadCallback() {
+        adManager.loadRewardVideo(rewardKey, new AdManager2.LoadCallback() {
             @Override
             public void onError(int code, String message) {
                 tagOf(OfflineWalkRewardDialog.this);

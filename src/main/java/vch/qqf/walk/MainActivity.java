@@ -19,7 +19,7 @@ import sdk.common.app.model2.PermissionItem;
 import app.config.AppConfig;
 import app.splash.SplashManager;
 import health.HealthDataManager;
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 import app.walk.dialog.OfflineWalkRewardDialog;
 import launch.DimenUtils;
 import walk.router.WalkIntentRouter;
@@ -240,6 +240,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 PageNavigator.openFeedbackList(this);
                 break;
 
+            case "shortcut_home_page":
             case "shortcut_commit_step":
                 WalkIntentRouter.getInstance().openWalkWeb(this);
                 setLoadingState(false);
@@ -290,11 +291,11 @@ public class MainActivity extends CommonBaseMainActivity {
             adListener = new ActionCallback() {
 
                 @Override
-                public void onEvent(String page, String text, String value) {
+                public void onShow(String page, String text, String value) {
                 }
 
                 @Override
-                public void onAdFinished(int count) {
+                public void onFinish(int count) {
                     refresh();
                     // Resumes the message 2 work that was dropped when the app went to the
                     // background.

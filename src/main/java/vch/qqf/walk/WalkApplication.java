@@ -11,6 +11,9 @@ import app.splash.SplashConfig;
 
 import rewardad.RewardAdController;
 
+import step.StepCounterHelper;
+import step.StepSensorManager;
+
 import launch.AdManager2;
 
 import app.ads.AdProvider;
@@ -23,6 +26,15 @@ import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
 
 public class WalkApplication extends CommonApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // With the permission already granted, step counting starts with the app.
+        if (StepSensorManager.hasActivityPermission(this)) {
+            StepCounterHelper.getInstance().startCounting(this);
+        }
+    }
 
     @Override
     public SplashConfig getSplashConfig() {

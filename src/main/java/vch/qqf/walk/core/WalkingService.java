@@ -80,6 +80,13 @@ public class WalkingService extends Service implements StepListener {
 
         // 添加步数监听器
         StepCounter.getInstance().addListener(this);
+        // The listener is called at once only after a first step update, so the notification is
+        // posted here with today's count and the service goes to the foreground right away.
+        if (notificationBuilder == null) {
+            StepCountChangeModel model = new StepCountChangeModel();
+            model.stepCount = StepCounter.getInstance().getTodayStepCount();
+            onStepChanged(model);
+        }
     }
 
     @Override
@@ -104,7 +111,7 @@ public class WalkingService extends Service implements StepListener {
         StepCounter.getInstance().removeListener(this);
         alwaysTrue();
         // Counting is stopped only after this service's listener has been removed.
-        StepCounterHelper.getInstance().stop();
+        StepCounterHelper.getInstance().stopCounting();
 
         stopForeground(true);//停止前台服务--参数：表示是否移除之前的通知
     }
@@ -187,7 +194,7 @@ public class WalkingService extends Service implements StepListener {
             intent.putExtra("LAUNCH_APP", true);
             // Request code 0 with FLAG_UPDATE_CURRENT makes every build reuse the same
             // PendingIntent and refresh its extras.
-            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             // 加载自定义通知布局
             if (notificationViews == null) {
@@ -204,7 +211,7 @@ public class WalkingService extends Service implements StepListener {
             // onStartCommand handles it.
             Intent intentClose = new Intent(this, WalkingService.class);
             intentClose.setAction(ACTION_STOP_FOREGROUND);
-            notificationViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intentClose, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intentClose, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(notificationViews);
@@ -260,6 +267,7 @@ public class WalkingService extends Service implements StepListener {
             // "步", does not take the color.
             content.append(String.valueOf(stepCount), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             content.append("步");
+            showNotification(content, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -97,7 +97,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
             case 2:
                 // The rewarded video for rewardTag is requested while the dialog shows; it is
                 // played after the withdraw is confirmed.
-                AdCacheManager.loadVideo(this, rewardTag);
+                AdCacheManager.preloadVideo(this, rewardTag);
                 iconResId = R.drawable.walk_ic_common_wechat;
                 bgResId = R.drawable.shape_5ecd54_circular;
                 tip = "步数还可以提现到微信";
@@ -107,7 +107,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 break;
 
             case 1:
-                AdCacheManager.loadVideo(this, rewardTag);
+                AdCacheManager.preloadVideo(this, rewardTag);
                 iconResId = R.drawable.walk_ic_common_aliapy;
                 bgResId = R.drawable.shape_2e8cff_circular;
                 tip = "步数还可以提现到支付宝";
@@ -152,7 +152,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
      * @param type 1 = WeChat, otherwise Alipay
      */
     private void startWithdraw(int type) {
-        AdCacheManager.loadVideo(this, rewardTag);
+        AdCacheManager.preloadVideo(this, rewardTag);
         RewardHelper.Callback callback = result -> onWithdrawConfirmed(type, result);
         switch (type) {
             case 1:

@@ -1,8 +1,10 @@
 package vch.qqf.walk.web;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import launch.AdManager2;
@@ -30,7 +32,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         // start the counter.
         StepCounter.getInstance().addListener(this);
         if (PermissionHelper.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION"))
-            StepCounterHelper.getInstance().start(this);
+            StepCounterHelper.getInstance().startCounting(this);
     }
 
 
@@ -41,7 +43,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         // page closes.
         boolean isServiceRun = AdManager2.isServiceRunning(this, WalkingService.class.getName());
         if (!isServiceRun)
-            StepCounterHelper.getInstance().stop();
+            StepCounterHelper.getInstance().stopCounting();
         StepCounter.getInstance().removeListener(this);
         super.onDestroy();
     }
@@ -56,6 +58,16 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         loadJs(js);
     }
 
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The page's requestPermission("RECOGNITION") asks through this activity.
+        if (requestCode == StepJsBridge.REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            StepCounterHelper.getInstance().startCounting(this);
+    }
 
     @Override
     public void initWebView()

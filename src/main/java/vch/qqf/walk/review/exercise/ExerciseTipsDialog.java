@@ -18,13 +18,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ad.feed.view.widget.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import ads.DownloadLauncher;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -116,13 +116,13 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         int result = 0;
 
         String exerciseListJson = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(exerciseListJson, new GsonTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(exerciseListJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
 
         if (exerciseRecords != null) {
             String lastDay = null;
             for (ExerciseRecord record : exerciseRecords) {
-                String day = DateTimeUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String day = AdLoader2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!day.equals(lastDay)) {
                     result++;
                     lastDay = day;

@@ -10,6 +10,9 @@ import splash.OrientationFixActivity;
 
 import health.HealthDataManager;
 
+import event.EventBusManager;
+import event.SportEvent;
+
 import app.ads.AdHelper;
 
 import step.StepCounter;
@@ -111,6 +114,8 @@ public class SportTargetActivity extends OrientationFixActivity {
 
         int todaySteps = StepCounter.getInstance().getTodayStepCount();
         HealthDataManager.getInstance().onStepsUpdated(todaySteps);
+        // The summary shows the target and refreshes it on type 5.
+        EventBusManager.getInstance().post(new SportEvent(5));
         finish();
     }
 }

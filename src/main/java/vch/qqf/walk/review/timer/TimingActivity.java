@@ -24,14 +24,14 @@ import java.util.List;
 
 import app.ads.AdHelper;
 
-import app.launch.DateTimeUtils;
+import app.launch.AdLoader2;
 
 import app.util7.ScreenUtils;
 import app.util7.ToastUtil;
 
-import async.AsyncLoader;
+import app.task.AsyncLoader;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -134,7 +134,7 @@ public class TimingActivity extends OrientationFixActivity {
 
     private List loadRecords() {
         ArrayList list = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(recordKey, ""),
-                new GsonTypeToken<ArrayList<TimerInfo>>() {
+                new TypeToken<ArrayList<TimerInfo>>() {
                 }.getType());
         // Stored JSON that is missing or yields null becomes an empty list.
         return list == null ? new ArrayList<>() : list;
@@ -184,7 +184,7 @@ public class TimingActivity extends OrientationFixActivity {
         adapter.addItem(timerInfo.copy(), 0);
         adapter.notifyDataSetChanged();
         // Stores the whole list as JSON under recordKey, the same key loadRecords reads.
-        MMKV.defaultMMKV().encode(recordKey, QfqStringUtil.toJson(adapter.dataList));
+        MMKV.defaultMMKV().encode(recordKey, QfqStringUtil.toJson(adapter.data));
     }
 
     public boolean isTiming() {
@@ -196,7 +196,7 @@ public class TimingActivity extends OrientationFixActivity {
         String s = " setTimeText()>> " + duration;
         // Rounds to the nearest second: 2499 ms gives 2.999, shown as 2 s; 2500 ms gives 3.0,
         // shown as 3 s.
-        tvTimer.setText(DateTimeUtils.formatDurationHms((long) (duration / 1000f + 0.5f)));
+        tvTimer.setText(AdLoader2.formatDurationHms((long) (duration / 1000f + 0.5f)));
     }
 
 }
