@@ -2,7 +2,7 @@ package app.module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import review.checkered.CheckeredFragment;
+import app.checkered.ui.CheckeredListFragment;
 
 import registry.FragmentModuleIds;
 
@@ -16,7 +16,7 @@ public class CheckeredFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new CheckeredFragment();
+        return new CheckeredListFragment();
     }
 
     public static void prepare() {

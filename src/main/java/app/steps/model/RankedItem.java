@@ -2,13 +2,13 @@ package app.steps.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.common.DayStepItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Items sort by rank with the largest first. Equal ranks compare as 0, so a stable sort keeps them
  * in their input order.
  */
-public class RankedItem implements Comparable<RankedItem>, DayStepItem {
+public class RankedItem implements Comparable<RankedItem>, MultiItemEntity {
     public Drawable icon;
     public String label;
     public String subtitle;
@@ -19,7 +19,7 @@ public class RankedItem implements Comparable<RankedItem>, DayStepItem {
     public boolean selected;
 
     /**
-     * Stays 0 unless a caller assigns it. getPosition returns it as is.
+     * Stays 0 unless a caller assigns it. getItemType returns it as is.
      */
     public int position = 0;
 
@@ -28,7 +28,7 @@ public class RankedItem implements Comparable<RankedItem>, DayStepItem {
     }
 
     @Override
-    public int getPosition() {
+    public int getItemType() {
         return position;
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.app.model2.PermissionItem;
+import app.model2.TitleDesc;
 import app.config.AppConfig;
 import app.splash.SplashManager;
 import health.HealthDataManager;
@@ -217,12 +217,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> list = super.getPermissionItems();
+    public List<TitleDesc> getPermissionItems() {
+        List<TitleDesc> list = super.getPermissionItems();
         // The motion permission item is added only on a preview SDK and when checkPermission
         // returns true.
         if (AppInfoUtils2.isPreviewSdk() && checkPermission("android.permission.ACTIVITY_RECOGNITION")) {
-            PermissionItem item = new PermissionItem();
+            TitleDesc item = new TitleDesc();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             setLoadingState(false);
