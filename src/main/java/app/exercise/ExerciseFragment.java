@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -148,6 +149,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         exerciseCountView = root.findViewById(R.id.tv_exercise_count);
 
         RecyclerView rv = root.findViewById(R.id.rv_exercise_record);
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(recordAdapter);
 
         observeRecords();
@@ -312,11 +314,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     private void stopExercise() {
-        // The tips dialog with type 1 is shown on every call, even when no exercise is running.
-        ExerciseTipsDialog.start(this, 1);
         if (!exercising) {
             return;
         }
+        // The tips dialog with type 1 tells that the running exercise ended.
+        ExerciseTipsDialog.start(this, 1);
         exercising = false;
         minutesInput.setFocusable(true);
         minutesInput.setFocusableInTouchMode(true);

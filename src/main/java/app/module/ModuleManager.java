@@ -163,18 +163,19 @@ public class ModuleManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
+                    //配置默认选项.
+                    if (identitySelectedItem != 0 && System.identityHashCode(modules.get(i).getConfig()) == identitySelectedItem) {
+                        selectedIndex = i;
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
 
-                    //配置默认选项.
-                    if (identitySelectedItem != 0 && System.identityHashCode(config) == identitySelectedItem) {
-                        selectedIndex = i;
-                    }
-
                     if (config.isSupportPreloading()) {
-                        // selectedIndex is updated inside this same loop, so modules before the
-                        // default one are compared against the value held before the match. Only
-                        // the module at selectedIndex is attached with false.
+                        // The default is found first, so only the module at selectedIndex is
+                        // attached with false.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }

@@ -102,11 +102,12 @@ public class WalkWebFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         String url = config.getUrl();
-        // The ext JSON is captured before pickTabUrl may replace the config's ext. The bundle
-        // below therefore carries this earlier ext, not a matched tab's ext.
+        // The ext JSON is read for its version tabs; a matched tab may replace the config's ext,
+        // so the page config is serialized again afterwards.
         String json = QfqStringUtil.toJson(config.getExt());
         prepareWalk(-333002358184684813L, -233727103, 8623318827253880630L);
         String resolvedUrl = pickTabUrl(url, json);
+        json = QfqStringUtil.toJson(config.getExt());
 
         // An empty result yields null. This happens with no matching tab and no base URL, or with
         // a matched tab whose URL is empty.

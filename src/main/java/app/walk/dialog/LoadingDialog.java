@@ -108,10 +108,11 @@ public class LoadingDialog extends Dialog {
      */
     public boolean isHostGone() {
         // Returns false only when the dialog is not showing and the activity is neither destroyed
-        // nor finishing. A null activityRef also returns false.
+        // nor finishing. A null activityRef also returns false; a collected activity is gone.
         if (!isShowing()) {
+            Activity activity = activityRef == null ? null : activityRef.get();
             if (activityRef == null
-                    || !activityRef.get().isDestroyed() && !activityRef.get().isFinishing()) {
+                    || activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 return false;
             }
         }
