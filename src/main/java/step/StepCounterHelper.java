@@ -8,8 +8,6 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import vch.qqf.walk.MainActivity;
-
 /**
  * Joins the step sensor to StepCounter: while counting, each reading of StepSensorManager (today's
  * steps) is handed to StepCounter.updateSteps.
@@ -48,7 +46,8 @@ public class StepCounterHelper implements StepSensorManager.StepCallback {
     }
 
     /**
-     * A service can't ask for a runtime permission, so the main screen is opened to ask for it.
+     * A service can't ask for a runtime permission, so the app's launch screen (the main screen,
+     * which asks for it) is opened.
      */
     public void requestPermission(Context context) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
@@ -58,9 +57,11 @@ public class StepCounterHelper implements StepSensorManager.StepCallback {
         if (context instanceof Activity) {
             ((Activity) context).requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 0);
         } else {
-            Intent intent = new Intent(context, MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (intent != null) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
         }
     }
 
