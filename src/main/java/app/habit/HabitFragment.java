@@ -101,7 +101,7 @@ public class HabitFragment extends Fragment {
                 }
             }
         }
-        TextStyler.setHighlightText(totalView, "累计记录好习惯 ", total + "天", "#e83c3c", 16);
+        TextStyler.setLabelText(totalView, "累计记录好习惯 ", total + "天", "#e83c3c", 16);
     }
 
     private void onHabitSelected(Habit item) {

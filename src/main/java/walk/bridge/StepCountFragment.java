@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.launch.AdManager2;
+import launch.AdManager2;
 import app.launch.ConfigManager;
 
 import step.StepCounter;

@@ -127,14 +127,14 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
         // Integer division comes first, so fewer than 100 steps give 0. For example, 250 steps
         // become 2, times 2.6 gives 5.2, shown as 5 calories.
         int consumption = (int) ((steps / 100) * 2.6f);
-        TextStyler.apply(consumptionView, "卡路里", consumption, "#333333", 20);
+        TextStyler.setNumberText(consumptionView, "", "卡路里", consumption, "#333333", 20);
         unused();
         // One banana per 100 calories, rounded: 150 calories gives 2.
         setTextIfPresent(bananaView, Math.round(consumption / 100f) + "根香蕉");
         // Kilometres are truncated: 10000 steps give 7.5, shown as 7, and anything under 1400
         // steps shows 0.
         int kilometers = (int) ((steps / 100) * 0.075f);
-        TextStyler.apply(mileageView, "公里", kilometers, "#333333", 20);
+        TextStyler.setNumberText(mileageView, "", "公里", kilometers, "#333333", 20);
         unused(0.80881435F);
         // Laps equal kilometres divided by 0.8, rounded: 7 km gives 8.75, shown as 9.
         setTextIfPresent(playgroundView, Math.round(kilometers / 0.8f) + "圈操场");
