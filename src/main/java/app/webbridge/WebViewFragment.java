@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.web.WebBridge;
+
 /**
  * A page module's web page: an X5 WebView that loads the argument "ext_webView_from_url".
  * Subclasses attach their JS bridges in onWebViewReady and hear onPageVisible each time the page
@@ -20,6 +22,7 @@ import com.tencent.smtt.sdk.WebViewClient;
  */
 public class WebViewFragment extends Fragment {
     private WebView webView;
+    private String url;
     private boolean pageVisible;
 
     @Nullable
@@ -29,10 +32,12 @@ public class WebViewFragment extends Fragment {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        WebBridge.getInstance().register(this);
         onWebViewReady();
         Bundle args = getArguments();
         if (args != null) {
-            loadUrl(args.getString("ext_webView_from_url"));
+            url = args.getString("ext_webView_from_url");
+            loadUrl(url);
         }
         return webView;
     }
@@ -78,6 +83,7 @@ public class WebViewFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        WebBridge.getInstance().unregister(this);
         if (webView != null) {
             webView.destroy();
             webView = null;
@@ -87,6 +93,13 @@ public class WebViewFragment extends Fragment {
 
     public WebView getWebView() {
         return webView;
+    }
+
+    /**
+     * The page's address, from the arguments.
+     */
+    public String getUrl() {
+        return url;
     }
 
     public void loadUrl(String url) {

@@ -29,7 +29,9 @@ import app.webbridge.WebViewFragment;
 
 import permission.PermissionHelper;
 
-import reward.RewardRequestBuilder;
+import app.web.WebBridge;
+
+import withdraw.RewardRequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -118,13 +120,13 @@ public class StepCountFragment extends WebViewFragment implements StepListener {
         trackEvent(0.9974211002851077, -5377831313269060370L, 0.962468f, -5289385910728244437L);
 
         if (ConfigManager.getInstance().isSplashDone()) {
-            RewardRequestBuilder.getInstance().updateAward(true,
+            RewardRequestBuilder.getInstance().setStatusFlags(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            RewardRequestBuilder.getInstance().updateAward(false, RewardHelper.isDialogPending());
+            RewardRequestBuilder.getInstance().setStatusFlags(false, RewardHelper.isDialogPending());
         }
 
         // 根据角色状态切换答题入口
-        RewardRequestBuilder.getInstance().sendScript("", QfqStringUtil.format(
+        WebBridge.getInstance().evaluateScript("", QfqStringUtil.format(
                 "DRQFQ.toggleAnswerEntry(%b)", CharacterManager.getInstance().isMember()));
         logCode(-7714676111651331930L);
     }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import ad.feed.view.FeedAdView;
 
-import ads.DownloadLauncher;
+import app.ads.AdHelper;
 
 import app.launch.AdLoader2;
 
@@ -147,7 +147,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         {
-            DownloadLauncher.showBanner(this, false, "#E0000000", true);
+            AdHelper.showBanner(this, false, "#E0000000", true);
         }
         setContentView(R.layout.activity_exercise_tips_dialog);
 

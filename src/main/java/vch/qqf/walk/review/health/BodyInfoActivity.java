@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import splash.OrientationFixActivity;
 
-import ads.DownloadLauncher;
+import app.ads.AdHelper;
 
 import app.util7.ScreenUtils;
 import app.util7.ToastUtil;
@@ -266,7 +266,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
             computeOffset(0.93430597F, 0.9179027622534716, 0.71621525F, 0.6121624F);
         }
 
-        DownloadLauncher.showBanner(this, true, "#FFFFFF", false);
+        AdHelper.showBanner(this, true, "#FFFFFF", false);
 
         // Read once here. initViews and selectGender both branch on it, so it must be set before
         // them.
