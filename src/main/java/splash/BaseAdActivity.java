@@ -17,7 +17,7 @@ import text.StringDecoder;
 
 import ad.core.ExpressAd;
 
-import bidding.AdRequester;
+import ad.bidding.AdRequester;
 
 /**
  * @Description: 广告基类型Activity
@@ -105,9 +105,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void fetchAdInfo() {
-        AdRequester.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + posId, new AdRequester.ResponseListener() {
+        AdRequester.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + posId, new AdRequester.MessageListener() {
             @Override
-            public void onResponse(String s) {
+            public void onMessage(String s) {
                 finishWithJump();
                 responseWeight("", 2011498349, 6599324020263281614L, "");
             }

@@ -28,8 +28,8 @@ import ads.bridge.BannerAdapter;
 import ads.bridge.ChannelSdkAdapter;
 import ads.bridge.DualAdLoader;
 import ads.bridge.ExpressInterstitialAdapter;
-import ads.bridge.FeedAdAdapter;
-import ads.bridge.FeedAdProvider;
+import ads.bridge.BannerAdapter;
+import ads.bridge.SplashAd;
 import ads.bridge.FullScreenVideoLoader;
 import ads.bridge.FullVideoAdapter;
 import ads.bridge.GMInterstitialFullAdapter;
@@ -39,7 +39,7 @@ import ads.bridge.InterstitialAdapter;
 import ads.bridge.MediationBannerAd;
 import ads.bridge.NativeAdAdapter;
 import ads.bridge.NativeAdLoader;
-import ads.bridge.NativeBannerAdapter;
+import ads.bridge.TtExpressAd;
 import ads.bridge.RewardVideoAdapter;
 import ads.bridge.RewardVideoAdapter2;
 import ads.bridge.RewardVideoAdController;
@@ -141,7 +141,7 @@ public class AdLoaderFactory {
         if (AppHelper.hasAdId(channel)) {
             String chn = channel.getChannel();
             if (chn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeBannerAdapter(adParams, channel, acts);
+                return new TtExpressAd(adParams, channel, acts);
             }
             probeNone();
             if (chn.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -225,7 +225,7 @@ public class AdLoaderFactory {
                     break;
                 case 3343:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new FeedAdProvider(adParams, adSlotInfo, str, acts);
+                        return new SplashAd(adParams, adSlotInfo, str, acts);
                     }
                     break;
                 case 98810:
@@ -236,7 +236,7 @@ public class AdLoaderFactory {
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         probeBoolean(false, 0.2610047917652497, 0.65831393F, "");
-                        return new FeedAdAdapter(adParams, adSlotInfo, str, acts);
+                        return new BannerAdapter(adParams, adSlotInfo, str, acts);
                     }
                     break;
                 default:

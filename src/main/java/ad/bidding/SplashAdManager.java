@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.mediation.api.model.AdRequest;
+import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 
 import text.StringDecoder;
@@ -18,8 +18,8 @@ import ads.bridge.SplashAdAdapter2;
 
 import bid.BidRequest;
 
-import core.AdFactory;
-import core.AdManager2;
+import ad.core.AdFactory;
+import ad.core.AdManager2;
 import ad.core.AdRequestHandler;
 import ad.core.FeedAd;
 
@@ -130,7 +130,7 @@ public class SplashAdManager {
      * 创建并请求广告，结果回调给 cb。useFeed 为 true 时创建信息流广告。
      */
     private void loadAd(Activity activity, String adCode, boolean useFeed, AdManager2.LoadCallback cb) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

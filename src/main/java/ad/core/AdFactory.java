@@ -2,37 +2,37 @@ package ad.core;
 
 import android.app.Activity;
 
-import app.ads.model.AdRequest;
+import app.ads.model.AdParams;
 
 public interface AdFactory {
     static void resetFactories() {
     }
 
-    RewardVideoAd createRewardVideoAd(AdRequest adRequest, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdParams adRequest, Activity activity);
 
-    RewardVideoAd createRewardVideoAdWithId(AdRequest adRequest, String skipLabel, String extra, Activity activity);
+    RewardVideoAd createRewardVideoAdWithId(AdParams adRequest, String skipLabel, String extra, Activity activity);
 
-    NativeAd2 createNativeAd(AdRequest adRequest, Activity activity);
+    NativeAd2 createNativeAd(AdParams adRequest, Activity activity);
 
-    ExpressAd createExpressAd(AdRequest adRequest, Activity activity);
+    ExpressAd createExpressAd(AdParams adRequest, Activity activity);
 
-    ExpressAd createExpressAdWithCache(AdRequest adRequest, Activity activity);
+    ExpressAd createExpressAdWithCache(AdParams adRequest, Activity activity);
 
-    SplashAd createSplashAd(AdRequest adRequest, Activity activity);
+    SplashAd createSplashAd(AdParams adRequest, Activity activity);
 
-    InterstitialAdLoader createVideoAd(AdRequest adRequest, Activity activity);
+    InterstitialAdLoader createVideoAd(AdParams adRequest, Activity activity);
 
-    BannerAd createBannerAd(AdRequest adRequest, Activity activity);
+    BannerAd createBannerAd(AdParams adRequest, Activity activity);
 
-    BannerAd createBannerAdWithCache(AdRequest adRequest, Activity activity);
+    BannerAd createBannerAdWithCache(AdParams adRequest, Activity activity);
 
-    InterstitialAdLoader createDrawFeedAd(AdRequest adRequest, Activity activity);
+    InterstitialAdLoader createDrawFeedAd(AdParams adRequest, Activity activity);
 
-    BannerAdLoader createAppOpenAd(AdRequest adRequest, Activity activity);
+    BannerAdLoader createAppOpenAd(AdParams adRequest, Activity activity);
 
-    FeedAd createFeedAd(AdRequest adRequest, Activity activity);
+    FeedAd createFeedAd(AdParams adRequest, Activity activity);
 
-    FeedAd createFeedAdWithId(AdRequest adRequest, String adId, Activity activity);
+    FeedAd createFeedAdWithId(AdParams adRequest, String adId, Activity activity);
 
     AdManager2 createAdManager(Activity activity);
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import ads.mediation.init.AdSdkManager;
-import ad.bidding.TimeSync;
+import ad.bidding.AppInfoProvider;
 import strings.StringDecoder;
 
 import java.net.NetworkInterface;
@@ -57,7 +57,7 @@ public class RequestSigner {
 
             dummyFloat(-818604610677500166L, "", 4269549850443259744L, -2089271149);
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppInfoProvider.now());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceChannel())?"": AdSdkManager.getInstance().getDeviceChannel());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppHelper.getVersionName(AdSdkManager.getInstance().getContext()))?"": AppHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             alwaysTrue("", 0.7037908993326539);
@@ -127,7 +127,7 @@ public class RequestSigner {
             }
             dummyFloat(2928731519381974431L, "", -6618440194708039803L, -127027902);
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppInfoProvider.now());
 
             encodePayload(map);
             alwaysTrue("", 0.7658234397806379);
@@ -203,7 +203,7 @@ public class RequestSigner {
                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             dummyFloat(6774960987197857699L, "", 3371234168224343510L, 76002375);
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.now());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppInfoProvider.now());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())? "" : AdSdkManager.getInstance().getChannel());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppHelper.getVersionName(AdSdkManager.getInstance().getContext()))? "" : AppHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             alwaysTrue("", 0.5289717509768475);

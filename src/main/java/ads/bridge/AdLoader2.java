@@ -14,7 +14,7 @@ import ad.core.NativeAd2;
 import ad.core.RewardVideoAd;
 import ad.core.SplashAd;
 import ad.picker.AdPicker;
-import app.ads.model.AdRequest;
+import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.EcpmResult;
 import callback.BidRequest;
@@ -86,7 +86,7 @@ public class AdLoader2 implements AdManager2 {
 
     @Override
     public AdManager2 loadInterstitial(String adCode, LoadCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .build();
@@ -124,7 +124,7 @@ public class AdLoader2 implements AdManager2 {
             // 屏幕宽度减去 76dp 的边距
             int requiredWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
 
-            AdRequest request = new AdRequest.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(requiredWidth, 0)
                     .build();
@@ -163,7 +163,7 @@ public class AdLoader2 implements AdManager2 {
 
     @Override
     public AdManager2 loadWithPreload(String adCode, boolean autoCache, LoadCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .build();
@@ -200,7 +200,7 @@ public class AdLoader2 implements AdManager2 {
 
     @Override
     public AdManager2 loadFeed(String adCode, LoadCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .build();
@@ -233,7 +233,7 @@ public class AdLoader2 implements AdManager2 {
 
     @Override
     public AdManager2 loadNative(String adCode, LoadCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -268,7 +268,7 @@ public class AdLoader2 implements AdManager2 {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 屏幕宽度减去 76dp 的边距
             int requiredWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequest request = new AdRequest.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(requiredWidth, 0)
                     .build();
@@ -302,7 +302,7 @@ public class AdLoader2 implements AdManager2 {
 
     @Override
     public AdManager2 loadBanner(String adCode, LoadCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .build();

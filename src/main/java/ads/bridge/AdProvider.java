@@ -3,7 +3,7 @@ package ads.bridge;
 import android.app.Activity;
 
 import app.ads.model.AdParams;
-import bidding.AdLoaderFactory;
+import ad.bidding.AdLoaderFactory;
 import ad.core.AdFactory;
 import ad.core.AdManager2;
 import ad.core.AdSdk;

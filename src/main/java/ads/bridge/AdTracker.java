@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.ReportBuilder;
+import app.ads.model.ActionTracker;
 
 import ad.picker.AdPicker;
 import ad.picker.AppHelper;
@@ -28,7 +28,7 @@ public class AdTracker {
 
     private static Handler mainHandler;
     public AdParams adRequest;
-    public ReportBuilder report;
+    public ActionTracker report;
     public AdLoaderFactory.AdRequestHolder delegate;
     private AdSlotInfo slot;
     private String generatedId;//兜底生成的requestId

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.bidding.MessageHub;
+import ad.bidding.AdRequester;
 import ad.core.InterstitialAd;
 import ad.picker.AppHelper;
 import ad.picker.RequestSigner;
@@ -21,7 +21,7 @@ public class AuthTokenRequester implements InterstitialAd {
     private void startRequest(InterstitialListener callback) {
         this.callback = callback;
         padTime();
-        MessageHub.getInstance().register(getEncodedToken(), new MessageHub.MessageListener(){
+        AdRequester.getInstance().register(getEncodedToken(), new AdRequester.MessageListener(){
             public static double dummyDouble(boolean dummyParam1, float dummyParam2, long dummyParam3, float dummyParam4) {
                 return 0.46758371572190627;
             }
@@ -65,7 +65,7 @@ public class AuthTokenRequester implements InterstitialAd {
     private void release() {
         if (getEncodedToken() != null) {
             padTime();
-            MessageHub.getInstance().removeLater(getEncodedToken());
+            AdRequester.getInstance().removeLater(getEncodedToken());
         }
         padTime();
         this.randomToken = null;

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdCallbacks;
+import ad.core.FeedAd;
 import app.ads.model.AdParams;
-import app.ads.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -23,14 +23,14 @@ import reward.RewardRequestBuilder;
 /**
  * 信息流广告适配器：构造时准备广告请求参数，展示时在传入的父容器中渲染。
  */
-public class BannerAdapter extends AdTracker implements AdCallbacks.FeedAd {
+public class BannerAdapter extends AdTracker implements FeedAd {
     
     private RewardAd bannerAd;
     private FeedView bannerView;
     
     public BannerAdapter(AdParams params, AdSlotInfo slot, String w, Activity activity) {
         super(params, slot, w, activity, false);
-        report = AdReport.create(params, 1, getSlot());
+        report = ActionTracker.create(params, 1, getSlot());
         // 构建广告请求参数
         loadAd();
     }
@@ -59,12 +59,12 @@ public class BannerAdapter extends AdTracker implements AdCallbacks.FeedAd {
     }
     
     @Override
-    public void showFeed(ViewGroup adContainer, @NonNull AdCallbacks.FeedAd.FeedAdListener adListener) {
+    public void showFeed(ViewGroup adContainer, @NonNull FeedAd.FeedAdListener adListener) {
         showFeedAnimated(adContainer, adListener, false);
     }
     
     @Override
-    public void showFeedAnimated(ViewGroup adContainer, @NonNull AdCallbacks.FeedAd.FeedAdListener adListener, boolean scaleAdaptive) {
+    public void showFeedAnimated(ViewGroup adContainer, @NonNull FeedAd.FeedAdListener adListener, boolean scaleAdaptive) {
         if (adContainer == null) {
             adListener.onFeedError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotName());
             return;

@@ -17,7 +17,7 @@ import ads.mediation.init.AdSdkManager;
 import app.ads.core.R;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.core.data.model.ReportFactory;
+import app.ads.model.ActionTracker;
 import app.adpopup.PopupDelayConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -39,7 +39,7 @@ import text.StringDecoder;
 import ad.picker.DisplayUtils;
 import ad.picker.ImageLoader;
 
-public class ChannelSdkAdapter extends AppUtil implements ExpressAd {
+public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
 
     private TTAdNative nativeAdLoader;
     private TTNativeExpressAd expressAd;
@@ -551,7 +551,7 @@ public class ChannelSdkAdapter extends AppUtil implements ExpressAd {
             nativeAdLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         computeRatio();
-        report = ReportFactory.create(adRequest, 0, getSlot());
+        report = ActionTracker.create(adRequest, 0, getSlot());
         if (getSlot().getRenderType() == 0) {
             computeTag("", 2249077128515220919L, 0.8100683789838928);
             loadFeedAd(container, listener);

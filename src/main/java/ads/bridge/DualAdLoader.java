@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ads.mediation.sdk.api.model.AdCloseResult;
-import ads.mediation.sdk.api.model.AdRequest;
+import app.ads.model.CacheInfo;
+import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.EcpmResult;
 
@@ -14,7 +14,7 @@ import app.ads.AdHelper;
 import app.ads.SensorsTracker;
 
 import ad.picker.AdPicker;
-import bidding.ChannelAdLoaderFactory;
+import ad.bidding.AdLoaderFactory;
 import ad.core.AdManager2;
 import ad.core.AdSdk;
 import ad.core.InterstitialAdLoader;
@@ -127,7 +127,7 @@ public class DualAdLoader implements SplashAdCallback {
     }
 
     private void loadFullScreenAd(final SplashEventListener listener) {
-        AdRequest request = new AdRequest.Builder().adCode(primaryCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceName()).build();
+        AdParams request = new AdParams.Builder().adCode(primaryCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceName()).build();
         AdSlotInfo selectedNetwork = AdPicker.pickFromPlatformList(4);
         if (selectedNetwork == null) {
             errorLog.append(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class DualAdLoader implements SplashAdCallback {
             return;
         }
         selectedNetwork.setSource(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
-        RewardVideoAd video = ChannelAdLoaderFactory.createLoaderByChannel(selectedNetwork, request, null, activity);
+        RewardVideoAd video = AdLoaderFactory.createLoaderByChannel(selectedNetwork, request, null, activity);
         if (video == null) {
             errorLog.append(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -144,7 +144,7 @@ public class DualAdLoader implements SplashAdCallback {
         video.preload(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onVideoCached(String realCodeId) {
-                AdCloseResult result = new AdCloseResult();
+                CacheInfo result = new CacheInfo();
                 result.setRealShowAdCodeId(realCodeId);
                 result.setShowAdType(4);
                 listener.onAdClose(result);
@@ -258,7 +258,7 @@ public class DualAdLoader implements SplashAdCallback {
     }
 
     private void loadVideoAd(boolean useCache, SplashEventListener listener, boolean autoPlay) {
-        AdRequest request = new AdRequest.Builder().adCode(primaryCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceName()).build();
+        AdParams request = new AdParams.Builder().adCode(primaryCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceName()).build();
         RewardVideoAd video = AdSdk.getAdFactory().createRewardVideo(request, activity);
         if (video == null) {
             listener.onError(-1, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
@@ -267,7 +267,7 @@ public class DualAdLoader implements SplashAdCallback {
         video.showRewardVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onVideoCached(String realCodeId) {
-                AdCloseResult result = new AdCloseResult();
+                CacheInfo result = new CacheInfo();
                 result.setRealShowAdCodeId(realCodeId);
                 result.setShowAdType(4);
                 if (useCache) {
@@ -316,7 +316,7 @@ public class DualAdLoader implements SplashAdCallback {
     }
 
     private void loadExpressAd(boolean useCache, SplashEventListener listener, boolean autoPlay) {
-        AdRequest request = new AdRequest.Builder().adCode(secondaryCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceName()).build();
+        AdParams request = new AdParams.Builder().adCode(secondaryCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceName()).build();
         InterstitialAdLoader interstitialLoader = AdSdk.getAdFactory().createInterstitial(request, activity);
         if (interstitialLoader == null) {
             listener.onError(-1, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
@@ -336,7 +336,7 @@ public class DualAdLoader implements SplashAdCallback {
 
             @Override
             public void onInterstitialTag(String realCodeId) {
-                AdCloseResult result = new AdCloseResult();
+                CacheInfo result = new CacheInfo();
                 result.setRealShowAdCodeId(realCodeId);
                 result.setShowAdType(5);
                 if (useCache) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ad.core.BannerAd;
 import ads.mediation.init.AdSdkManager;
 import app.ads.model.AdParams;
-import app.ads.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -42,7 +42,7 @@ public class ExpressInterstitialAdapter extends AdTracker implements BannerAd {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        adReport = AdReport.create(adRequest, 3, getSlot());
+        adReport = ActionTracker.create(adRequest, 3, getSlot());
         traceStage("");
         if (getSlot().getRenderType() == 1) {
             loadExpressAd(listener);

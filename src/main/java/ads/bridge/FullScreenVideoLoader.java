@@ -5,10 +5,10 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ad.core.InterstitialAdLoader;
-import ad.picker.AdLoader;
+import ads.AppInfoProvider;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.sdk.ads.data.model.AdReport;
+import app.ads.model.ActionTracker;
 import ads.mediation.init.AdSdkManager;
 import text.StringDecoder;
 import callback.FullScreenLoadCallback;
@@ -86,7 +86,7 @@ public class FullScreenVideoLoader extends AdTracker implements InterstitialAdLo
                 trackEvent(StringDecoder.decode((new byte[]{}), (new byte[]{})), StringDecoder.decode((new byte[]{}), (new byte[]{})), "");
                 dummyFloatAlt();
                 listener.onInterstitialTag(null);
-                AdLoader.getInstance().loadAd(FullScreenVideoLoader.this.adRequest, FullScreenVideoLoader.this.getSlot(), 5, null);
+                AppInfoProvider.getInstance().loadAd(FullScreenVideoLoader.this.adRequest, FullScreenVideoLoader.this.getSlot(), 5, null);
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
@@ -133,8 +133,8 @@ public class FullScreenVideoLoader extends AdTracker implements InterstitialAdLo
             return;
         } else {
             padFlag(false, -9196427541154098925L, 0.24478573f);
-            this.report = AdReport.create(this.adRequest, 5, getSlot());
-            this.fullScreenAd = AdLoader.getInstance().popFullScreenAd(getSlot());
+            this.report = ActionTracker.create(this.adRequest, 5, getSlot());
+            this.fullScreenAd = AppInfoProvider.getInstance().popFullScreenAd(getSlot());
             padCode("", "", -68189233923496963L);
             // Use a cached ad when there is one, otherwise load a new one first.
             if (this.fullScreenAd != null) {
@@ -142,7 +142,7 @@ public class FullScreenVideoLoader extends AdTracker implements InterstitialAdLo
             } else {
                 scheduleRelease();
                 padOffset(-1208658256, 0.09647087510632879, 0.6152243f, -52554984);
-                AdLoader.getInstance().loadAd(this.adRequest, getSlot(), 5, new FullScreenLoadCallback(){
+                AppInfoProvider.getInstance().loadAd(this.adRequest, getSlot(), 5, new FullScreenLoadCallback(){
 
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd videoAd) {

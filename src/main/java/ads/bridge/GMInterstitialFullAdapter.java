@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.mediation.core.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.core.AdRequestHandler;
 import ad.core.BannerAd;
 import ads.mediation.init.AdSdkManager;
-import picker.AdNetworkUtils;
+import ad.picker.AppHelper;
 import request.BidRequest;
 import text.StringDecoder;
 import app.db.AdEventTracker;
@@ -33,7 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * 全屏插屏适配器。
  */
 public class GMInterstitialFullAdapter
-        extends AppUtil
+        extends AdTracker
         implements BannerAd, AdRequestHandler,
         AdLoader.AdProvider<GMInterstitialFullAd, BannerAd.BannerAdListener> {
     private AdLoader presenter;
@@ -41,7 +41,7 @@ public class GMInterstitialFullAdapter
     public GMInterstitialFullAdapter(AdParams adParams, AdSlotInfo adSlot, Activity activity) {
         super(adParams, adSlot, activity, false);
         checkState(6670651762850407814L, 0.6455878F, -826065483);
-        this.report = AdReport.create(adParams, 3, getSlot());
+        this.report = ActionTracker.create(adParams, 3, getSlot());
 
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
@@ -157,8 +157,8 @@ public class GMInterstitialFullAdapter
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    channel = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isNullOrEmpty(channel)) {
+                    channel = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppHelper.isNullOrEmpty(channel)) {
                         isTracked();
                         report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -193,7 +193,7 @@ public class GMInterstitialFullAdapter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     trackRatio(-799853759, 1630772489, 1666522468);
-                    channel = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = resolveRequestId(channel, requestId);
                 AdEventTracker.getInstance().recordClick(reqId, 2, channel);

@@ -17,7 +17,7 @@ import ad.utils.ScreenUtils;
 import ads.mediation.init.AdSdkManager;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.ReportBuilder;
+import app.ads.model.ActionTracker;
 import app.db.AdEventTracker;
 import text.StringDecoder;
 
@@ -45,7 +45,7 @@ public class GmNativeAdProvider extends AdTracker implements
 
         super(params, slot, activity, false);
         logEvent(false, 0.39241998609196727, false);
-        this.report = ReportBuilder.create(params, 0, getSlot());
+        this.report = ActionTracker.create(params, 0, getSlot());
         String type = getSlot().getChannel();
         String adId = getSlot().getAdId();
         logTrace(-5931361198472664702L);

@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.model.AdReportBuilder;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
-import ad.core.AdCallbacks;
+import ad.core.AdRequestHandler;
+import ad.core.BannerAd;
 import ad.picker.AppHelper;
 import ad.picker.LogUtils;
 import ads.request.BidRequest;
@@ -31,9 +32,9 @@ import text.StringDecoder;
  * through the AnyThink SDK.
  */
 public class InterstitialAdAdapter extends AdTracker implements
-        AdCallbacks.BannerAd,
-        AdCallbacks.AdRequestHandler,
-        AdLoader.AdProvider<ATInterstitial, AdCallbacks.BannerAd.BannerAdListener> {
+        BannerAd,
+        AdRequestHandler,
+        AdLoader.AdProvider<ATInterstitial, BannerAd.BannerAdListener> {
 
     /** The AnyThink interstitial ad instance. */
     public ATInterstitial interstitial;
@@ -49,7 +50,7 @@ public class InterstitialAdAdapter extends AdTracker implements
     public InterstitialAdAdapter(AdParams adParams, AdSlotInfo ad, Activity activity) {
         super(adParams, ad, activity, false);
         recordStep(-1259842953, true, "");
-        report = AdReportBuilder.create(adParams, 3, getSlot());
+        report = ActionTracker.create(adParams, 3, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         recordStep(-1184821336, false, "");
@@ -149,7 +150,7 @@ public class InterstitialAdAdapter extends AdTracker implements
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallbacks.BannerAd.BannerAdListener listener) {
+    public void showInterstitial(ATInterstitial interstitial, BannerAd.BannerAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             prepareTracking();
             interstitial.setAdListener(createAdListener(listener));
@@ -161,14 +162,14 @@ public class InterstitialAdAdapter extends AdTracker implements
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerAdListener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         loader.enqueueListener(this, listener);
         recordDouble(893519874, -272137659, "", 0.9901524836362697);
     }
 
     /** Tracks the error and forwards it to the listener. */
     @Override
-    public void notifyError(int code, String error, AdCallbacks.BannerAd.BannerAdListener lis) {
+    public void notifyError(int code, String error, BannerAd.BannerAdListener lis) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         recordStep(1841720675, false, "");
         if (lis != null) lis.onError(12300, error);
@@ -184,7 +185,7 @@ public class InterstitialAdAdapter extends AdTracker implements
      * @param lis The listener to notify of ad events.
      * @return The configured AdListener.
      */
-    private ATInterstitialExListener createAdListener(final AdCallbacks.BannerAd.BannerAdListener lis) {
+    private ATInterstitialExListener createAdListener(final BannerAd.BannerAdListener lis) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {

@@ -5,12 +5,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdCallbacks;
+import ad.core.AdRequestHandler;
+import ad.core.InterstitialAdLoader;
 import ad.picker.AdPicker;
 import ad.picker.AppHelper;
 import ad.picker.LogUtils;
 import app.ads.model.AdParams;
-import app.ads.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import app.db.AdEventTracker;
 
@@ -24,14 +25,14 @@ import text.StringDecoder;
 
 import bidding.BidRequest;
 
-public class InterstitialAdapter extends AdTracker implements AdCallbacks.InterstitialAdLoader, 
-        AdCallbacks.AdRequestHandler, AdLoader.AdProvider<ATInterstitial, AdCallbacks.InterstitialAdLoader.InterstitialAdListener> {
+public class InterstitialAdapter extends AdTracker implements InterstitialAdLoader, 
+        AdRequestHandler, AdLoader.AdProvider<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
     public ATInterstitial interstitial;
     private AdLoader loader;
 
     public InterstitialAdapter(AdParams params, AdSlotInfo slot, String w, Activity activity) {
         super(params, slot, w, activity, true);
-        report = AdReport.create(params, 5, getSlot());
+        report = ActionTracker.create(params, 5, getSlot());
         
         String platformName = getSlot().getChannel();
         String placementId = getSlot().getAdId();
@@ -41,7 +42,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks.Inters
     }
 
     @Override
-    public void loadInterstitial(AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener, boolean doCompetition) {
+    public void loadInterstitial(InterstitialAdLoader.InterstitialAdListener listener, boolean doCompetition) {
         scheduleRelease();
         if (!doCompetition) loader.cancel();
         loader.enqueueListener(this, listener);
@@ -173,7 +174,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks.Inters
     }
 
     @Override
-    public void fail(int code, String msg, AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener) {
+    public void fail(int code, String msg, InterstitialAdLoader.InterstitialAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelAd();
         if (listener != null) listener.onError(12500, msg);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.sdk.core.model.AdRecord;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import bidding.BidRequest;
@@ -39,7 +39,7 @@ public class InterstitialFullAdapter extends AdTracker
     public InterstitialFullAdapter(AdParams params, AdSlotInfo slotInfo, String tag, Activity activity) {
         super(params, slotInfo, tag, activity, true);
         normalize("");
-        request = AdRecord.create(params, 7, getSlot());
+        request = ActionTracker.create(params, 7, getSlot());
         String channel = getSlot().getChannel();
         String slotAdId = getSlot().getAdId();
         String adId = slotAdId != null ? slotAdId : "";

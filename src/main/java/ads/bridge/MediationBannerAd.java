@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.EcpmReporter;
+import app.ads.model.ActionTracker;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -23,9 +23,9 @@ import text.StringDecoder;
 
 import ad.core.BannerAdLoader;
 
-import ad.bidding.AdEcpmHelper;
+import ad.bidding.BaiduSlotOptions;
 
-import ad.picker.AdNetworkUtils;
+import ad.picker.AppHelper;
 
 import ads.mediation.init.AdSdkManager;
 
@@ -36,7 +36,7 @@ public class MediationBannerAd extends AdTracker implements BannerAdLoader {
 
     public MediationBannerAd(AdParams adParams, AdSlotInfo slotInfo, Activity host) {
         super(adParams, slotInfo, host, false);
-        report = EcpmReporter.create(adParams, 2, getSlot());
+        report = ActionTracker.create(adParams, 2, getSlot());
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MediationBannerAd extends AdTracker implements BannerAdLoader {
         bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
         fixedDouble(0.8593746196062172);
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdEcpmHelper.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -91,7 +91,7 @@ public class MediationBannerAd extends AdTracker implements BannerAdLoader {
                 fixedLong(0.51367235F, 0.0037526488F);
                 GMAdEcpmInfo ecpmInfo = getBannerAd(MediationBannerAd.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    String channel = AdNetworkUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String channel = AppHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdEvent(channel, 2);
                 }
 
@@ -128,8 +128,8 @@ public class MediationBannerAd extends AdTracker implements BannerAdLoader {
                 String ecpm = null;
                 String sdkNameShow = null;
                 if (ecpmInfo != null) {
-                    sdkNameShow = AdNetworkUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isNullOrEmpty(sdkNameShow)) {
+                    sdkNameShow = AppHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppHelper.isNullOrEmpty(sdkNameShow)) {
                         report.platform(sdkNameShow)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class MediationBannerAd extends AdTracker implements BannerAdLoader {
 
                 fixedLong(0.954081F, 0.68180114F);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", pId);
-                AdEcpmHelper.saveCachedCounts(report.getType(), sdkNameShow, ecpm);
+                BaiduSlotOptions.saveCachedCounts(report.getType(), sdkNameShow, ecpm);
                 listener.onAdShow();
             }
 

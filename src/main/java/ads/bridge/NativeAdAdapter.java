@@ -14,7 +14,7 @@ import ad.request.BidRequest;
 import ad.picker.DisplayUtils;
 import ad.util.StringUtils;
 import ads.mediation.init.AdSdkManager;
-import app.ads.model.AdFactory;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.db.AdEventTracker;
@@ -48,7 +48,7 @@ public class NativeAdAdapter extends AdTracker
 
     public NativeAdAdapter(AdParams params, AdSlotInfo slot, Activity activity) {
         super(params, slot, activity, false);
-        this.report = AdFactory.create(params, 0, getSlot());
+        this.report = ActionTracker.create(params, 0, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         this.loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);

@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.ReportFactory;
+import app.ads.model.ActionTracker;
 
 import ad.bid.BidRequest;
-import ad.core.AdCallbacks;
-import ad.picker.AdNetworkUtils;
+import ad.core.AdRequestHandler;
+import ad.core.ExpressAd;
+import ad.picker.AppHelper;
 import app.db.AdEventTracker;
 
 import com.anythink.core.api.ATAdInfo;
@@ -32,7 +33,7 @@ import text.StringDecoder;
 /**
  * TopOn(AnyThink) 原生信息流广告
  */
-public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, AdCallbacks.AdRequestHandler, AdLoader.AdProvider<NativeAd, AdCallbacks.ExpressAd.ExpressAdListener> {
+public class NativeAdLoader extends AdTracker implements ExpressAd, AdRequestHandler, AdLoader.AdProvider<NativeAd, ExpressAd.ExpressAdListener> {
 
 
     public ATNative atNative = null;
@@ -43,7 +44,7 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
 
     public NativeAdLoader(AdParams adParams, AdSlotInfo slot, Activity act) {
         super(adParams, slot, act, false);
-        report = ReportFactory.create(adParams, 0, getSlot());
+        report = ActionTracker.create(adParams, 0, getSlot());
 
         nativeAdView = new ATNativeAdView(getActivity());
         String channel = getSlot().getChannel();
@@ -53,12 +54,12 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
     }
 
     @Override
-    public void showExpress(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void showExpress(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener listener) {
         showExpressCentered(viewGroup, listener, false);
     }
 
     @Override
-    public void showExpressCentered(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressAdListener listener, boolean loadNew) {
+    public void showExpressCentered(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener listener, boolean loadNew) {
         this.container = viewGroup;
         if (!loadNew) {
             adLoaderHelper.cancel();
@@ -72,11 +73,11 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void renderAd(NativeAd ad, ExpressAd.ExpressAdListener listener) {
         if (nativeAdView != null) {
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
-                int w = AdNetworkUtils.DisplayUtils.getScreenWidth(getActivity()) - AdNetworkUtils.DisplayUtils.dpToPx(getActivity(), 76f);
+                int w = ad.picker.DisplayUtils.getScreenWidth(getActivity()) - ad.picker.DisplayUtils.dpToPx(getActivity(), 76f);
                 container.addView(nativeAdView, new ViewGroup.LayoutParams(w, (int) (w * 0.8)));
             }
         }
@@ -101,8 +102,8 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
         }
 
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String pf = AdNetworkUtils.AppHelper.getCodeString(adInfo.getNetworkFirmId());
-            if (!AdNetworkUtils.AppHelper.isNullOrEmpty(pf)) {
+            String pf = AppHelper.getCodeString(adInfo.getNetworkFirmId());
+            if (!AppHelper.isNullOrEmpty(pf)) {
                 report.platform(pf);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -111,7 +112,7 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
         }
     }
 
-    private void bindAdListeners(NativeAd ad, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    private void bindAdListeners(NativeAd ad, ExpressAd.ExpressAdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isSuccess) {
@@ -121,7 +122,7 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = "" + adInfo.getEcpm();
-                String platform = AdNetworkUtils.AppHelper.getCodeString(adInfo.getNetworkFirmId());
+                String platform = AppHelper.getCodeString(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String reqId = resolveRequestId(platform, showId);
                 AdEventTracker.getInstance().trackImpression(reqId, 5, ecpm, platform);
@@ -141,7 +142,7 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
                     listener.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String platform = AdNetworkUtils.AppHelper.getCodeString(adInfo.getNetworkFirmId());
+                String platform = AppHelper.getCodeString(adInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
                 AdEventTracker.getInstance().trackClick(reqId, 5, platform);
             }
@@ -198,7 +199,7 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
                 }
             }
         });
-        int w = AdNetworkUtils.DisplayUtils.getScreenWidth(getActivity()) - AdNetworkUtils.DisplayUtils.dpToPx(getActivity(), 76f);
+        int w = ad.picker.DisplayUtils.getScreenWidth(getActivity()) - ad.picker.DisplayUtils.dpToPx(getActivity(), 76f);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), w);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (w * 0.8));
@@ -208,7 +209,7 @@ public class NativeAdLoader extends AdTracker implements AdCallbacks.ExpressAd, 
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void onLoadError(int code, String message, ExpressAd.ExpressAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

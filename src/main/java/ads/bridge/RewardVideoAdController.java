@@ -11,10 +11,10 @@ import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
-import adkit.mediation.sdk.internal.model.ReportFactory;
+import app.ads.model.ActionTracker;
 import loader.RewardVideoLoadListener;
 import ad.picker.ActivityFloatViewCallbacks;
-import ad.picker.AdLoader;
+import ads.AppInfoProvider;
 import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
 
@@ -56,9 +56,9 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
             return;
         }
 
-        report = ReportFactory.create(adRequest, 4, getSlot());
+        report = ActionTracker.create(adRequest, 4, getSlot());
         // 从缓存弹出广告
-        rewardVideoAd = AdLoader.getInstance().popRewardAd(getSlot());
+        rewardVideoAd = AppInfoProvider.getInstance().popRewardAd(getSlot());
         fixedStep("", 1943573161, 0.61250335F, 0.6163874F);
         if (rewardVideoAd != null) {
             showAd(listener);
@@ -67,7 +67,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
             reportFail();
             fixedTick();
             // 在加载广告
-            AdLoader.getInstance().loadAd(adRequest, getSlot(), 4, new RewardVideoLoadListener() {
+            AppInfoProvider.getInstance().loadAd(adRequest, getSlot(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -202,7 +202,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
 
                 listener.onVideoCached(null);
                 // 当前的场景预加载下一个奖励视频
-                AdLoader.getInstance().loadAd(adRequest, getSlot(), 4, null);
+                AppInfoProvider.getInstance().loadAd(adRequest, getSlot(), 4, null);
 
                 // 关闭时销毁提示框
                 if (floatView != null) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
-import com.app.sdk.ads.model.AdSlotBuilder;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
 import com.app.sdk.ads.session.SessionManager;
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
 
     public RewardVideoAdapter(AdParams params, AdSlotInfo slotInfo, String slotName, Activity activity) {
         super(params, slotInfo, slotName, activity, true);
-        report = AdSlotBuilder.create(params, 4, getSlot());
+        report = ActionTracker.create(params, 4, getSlot());
 
         isEnabled();
         loader = new AdLoader<>(getSlot().getChannel(), 4, getSlot().getAdId() == null ? "" : getSlot().getAdId());

@@ -15,7 +15,7 @@ import ad.picker.LogUtils;
 import app.db.AdEventTracker;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
-import sdk.ads.api.config.model.AdReportFactory;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
 
@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
     public RewardVideoAdapter2(AdParams config, AdSlotInfo slotInfo, String securityLevel, Activity context) {
         super(config, slotInfo, securityLevel, context, true);
         checkFlag(false, 7462549257730120930L, 0.82221425F, "");
-        report = AdReportFactory.create(config, 4, getSlot());
+        report = ActionTracker.create(config, 4, getSlot());
         String currentChannel = getSlot().getChannel();
         String codeId = getSlot().getAdId();
         if (codeId == null) {

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.ReportFactory;
+import app.ads.model.ActionTracker;
 
-import ad.core.AdCallbacks;
+import ad.core.FeedAd;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -27,7 +27,7 @@ import text.StringDecoder;
  * <p>
  * 基于 PPSSplashView 的开屏广告实现
  */
-public class SplashAd extends AdTracker implements AdCallbacks.FeedAd {
+public class SplashAd extends AdTracker implements FeedAd {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
@@ -53,12 +53,12 @@ public class SplashAd extends AdTracker implements AdCallbacks.FeedAd {
     public SplashAd(AdParams adParams, AdSlotInfo slot, String slotName,
                     Activity activity) {
         super(adParams, slot, slotName, activity, false);
-        report = ReportFactory.create(adParams, 1, getSlot());
+        report = ActionTracker.create(adParams, 1, getSlot());
         initSlotParam();
     }
 
     @Override
-    public void showFeedAnimated(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAd.FeedAdListener listener, boolean isImmersive) {
+    public void showFeedAnimated(ViewGroup viewGroup, @NonNull FeedAd.FeedAdListener listener, boolean isImmersive) {
         if (viewGroup == null) {
             listener.onFeedError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotName());
             return;
@@ -99,7 +99,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.FeedAd {
     }
 
     @Override
-    public void showFeed(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAd.FeedAdListener listener) {
+    public void showFeed(ViewGroup viewGroup, @NonNull FeedAd.FeedAdListener listener) {
         showFeedAnimated(viewGroup, listener, false);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.sdk.core.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
     public SplashAdAdapter(AdParams adParams, AdSlotInfo slot, String slotKey, Activity activity) {
         super(adParams, slot, slotKey, activity, false);
         adShown = false;
-        this.report = AdReport.create(adParams, 1, getSlot());
+        this.report = ActionTracker.create(adParams, 1, getSlot());
         String adId = getSlot().getChannel();
         String slotId = getSlot().getAdId();
         slotId = slotId == null ? "" : slotId;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.model.AdReportBuilder;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.core.AdCallbacks;
+import ad.core.AdRequestHandler;
+import ad.core.FeedAd;
 import ad.picker.AdLog;
 import ad.picker.AppHelper;
 import app.db.AdEventTracker;
@@ -33,7 +34,7 @@ import text.StringDecoder;
  * 开屏广告适配器。
  */
 
-public class SplashAdAdapter2 extends AdTracker implements AdCallbacks.FeedAd, AdCallbacks.AdRequestHandler, AdLoader.AdProvider<ATSplashAd,AdCallbacks.FeedAd.FeedAdListener>{
+public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHandler, AdLoader.AdProvider<ATSplashAd,FeedAd.FeedAdListener>{
     private static final int TIMEOUT_MILLIS = 10_000;
     private ViewGroup container;
     public ATSplashAd splashAd;
@@ -45,14 +46,14 @@ public class SplashAdAdapter2 extends AdTracker implements AdCallbacks.FeedAd, A
         super(params, slot, activity, false);
         trace("");
         shown = false;
-        report = AdReportBuilder.create(params, 1, getSlot());
+        report = ActionTracker.create(params, 1, getSlot());
         trace("");
         String placementId = getSlot().getChannel();
         String adId = getSlot().getAdId();
         String slotId = adId != null ? adId : "";
         loader = new AdLoader<>(placementId, 1, slotId);
     }
-    private ATSplashExListener createSplashListener(AdCallbacks.FeedAd.FeedAdListener onAdListener) {
+    private ATSplashExListener createSplashListener(FeedAd.FeedAdListener onAdListener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -264,7 +265,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdCallbacks.FeedAd, A
     }
 
     @Override
-    public void showSplashAd(ATSplashAd loaded, AdCallbacks.FeedAd.FeedAdListener onAdListener) {
+    public void showSplashAd(ATSplashAd loaded, FeedAd.FeedAdListener onAdListener) {
         if (!shown) {
             try {
                 pseudoRatio();
@@ -284,7 +285,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdCallbacks.FeedAd, A
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdCallbacks.FeedAd.FeedAdListener onAdListener) {
+    public void onLoadFailed(int code, String message, FeedAd.FeedAdListener onAdListener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         idleDelay();
         if (onAdListener != null) {
@@ -328,13 +329,13 @@ public class SplashAdAdapter2 extends AdTracker implements AdCallbacks.FeedAd, A
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdListener onAdListener) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener onAdListener) {
         this.showFeedAnimated(container, onAdListener, false);
         pseudoRatio();
     }
 
     @Override
-    public void showFeedAnimated(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdListener onAdListener, boolean allowAnimation) {
+    public void showFeedAnimated(ViewGroup container, @NonNull FeedAd.FeedAdListener onAdListener, boolean allowAnimation) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         tokenFor(1951521397148972300L, 0.46741124891872043, -611318597338272254L);
         this.container = container;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -95,7 +95,7 @@ public class SplashAdPresenter extends AdTracker implements FeedAd {
 
     @Override
     public void showFeedAnimated(android.view.ViewGroup adContainer, @NonNull FeedAd.FeedAdListener listener, boolean countdown) {
-        this.mAdReport = AdReport.create(this.mAdParams, 1, getSlot());
+        this.mAdReport = ActionTracker.create(this.mAdParams, 1, getSlot());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

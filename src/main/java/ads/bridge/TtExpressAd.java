@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.ReportBuilder;
+import app.ads.model.ActionTracker;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -164,7 +164,7 @@ public class TtExpressAd extends AdTracker implements BannerAdLoader {
         if (adNativeLoader == null) {
             adNativeLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        report = ReportBuilder.create(adRequest, 2, getSlot());
+        report = ActionTracker.create(adRequest, 2, getSlot());
         if (getSlot().getRenderType() == 1) {
             loadBannerAd(container, listener);
         } else {

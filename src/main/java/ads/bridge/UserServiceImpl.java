@@ -14,13 +14,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.AdCallbacks;
+import ad.core.AccountApi;
+import ad.core.AdSdk;
 import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
 import app.network2.ApiClient;
 import text.StringDecoder;
 
-public class UserServiceImpl implements AdCallbacks.AccountApi {
+public class UserServiceImpl implements AccountApi {
     private EventListener listener;
     private User toUserInfo(UserInfoBean userInfoBean) {
         User entity = new User();
@@ -70,16 +71,16 @@ public class UserServiceImpl implements AdCallbacks.AccountApi {
                 placeholderFloat(0.6716464039225732, -1407410621);
                 AdSdkManager.getInstance().setLoadedModel(userInfoBean);
                 adResponseListener.onSuccess(toUserInfo(userInfoBean), response.toString());
-                if (AdCallbacks.AdSdk.getEventTracker().isTracking()) {
+                if (AdSdk.getEventTracker().isTracking()) {
                     return;
                 }
                 placeholderFloat(0.054020956703143, -806209292);
-                boolean ret = AdCallbacks.AdSdk.getEventTracker().syncTracking(true);
+                boolean ret = AdSdk.getEventTracker().syncTracking(true);
                 if (ret) {
                     return;
                 }
                 placeholderLog(8659952223077265794L, 1562659064, 0.50660914F);
-                AdCallbacks.AdSdk.getEventTracker().flushTracking();
+                AdSdk.getEventTracker().flushTracking();
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.model.AdFactory;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 
@@ -31,7 +31,7 @@ public class VideoAdapter extends AdTracker implements RewardVideoAd {
 
     public VideoAdapter(AdParams params, AdSlotInfo slot, String appId, Activity activity) {
         super(params, slot, appId, activity, true);
-        this.report = AdFactory.create(params, 4, getSlot());
+        this.report = ActionTracker.create(params, 4, getSlot());
     }
 
     private void destroyAd() {

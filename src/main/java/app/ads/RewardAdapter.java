@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import ad.bidding.MessageHub;
+import ad.bidding.AdRequester;
 import ad.data.settings.AdInfo;
 import ad.picker.AppHelper;
 import ad.picker.PrefsStore;
@@ -30,7 +30,7 @@ public class RewardAdapter implements BridgeApi {
     private String cacheKey;
 
     private void sendRequest() {
-        MessageHub.getInstance()
+        AdRequester.getInstance()
                 .send(StringDecoder.get(new byte[]{}, new byte[]{}) + cacheKey, StringDecoder.get(new byte[]{}, new byte[]{}));
         trackEvent("");
     }
@@ -40,7 +40,7 @@ public class RewardAdapter implements BridgeApi {
      */
     private void release() {
         if (cacheKey != null) {
-            MessageHub.getInstance().removeLater(cacheKey);
+            AdRequester.getInstance().removeLater(cacheKey);
         }
         waitFor("", 18741665);
         cacheKey = null;
@@ -57,8 +57,8 @@ public class RewardAdapter implements BridgeApi {
             trackEvent("");
             return;
         }
-        MessageHub.getInstance().register(this.cacheKey,
-                new MessageHub.MessageListener() {
+        AdRequester.getInstance().register(this.cacheKey,
+                new AdRequester.MessageListener() {
                     @Override
                     public void onMessage(String status) {
                         if (AppHelper.isNullOrEmpty(status)) {

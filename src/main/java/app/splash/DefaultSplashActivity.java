@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 
 import annotation.DownloadLauncher;
 
-import app.splash.base.BaseSplashActivity;
 
 /**
  * 默认的闪屏组件
  */
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends app.core.sdk.splash.ui.SplashActivity {
 	
 	@Override
 	public void onCreate(@Nullable @DownloadLauncher Bundle savedInstanceState) {

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import app.ads.sdk.core.AdInitManager;
 
-import appstate.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 
 import app.ads.AdHelper;
 import app.ads.AdProvider;
@@ -132,7 +132,7 @@ public class SplashManager {
     // 只有初始化成功之后才注册后台切换
     if (isIniSkipAdw201 &&
         AdProvider.getImpl().isEnabled()) {
-      AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+      AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
         /**
          * 退到后台
          */

@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.picker.AdNetworkUtils.AppHelper;
-import ad.picker.AdNetworkUtils.AsyncExecutor;
+import ad.picker.AppHelper;
+import ad.picker.AsyncExecutor;
 
 import text.StringDecoder;
 

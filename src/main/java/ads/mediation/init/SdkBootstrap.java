@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 import app.ads.SensorsTracker;
 
-import ad.picker.AdNetworkUtils.AppHelper;
-import ad.picker.AdNetworkUtils.AsyncExecutor;
-import ad.picker.AdNetworkUtils.RequestSigner;
+import ad.picker.AppHelper;
+import ad.picker.AsyncExecutor;
+import ad.picker.RequestSigner;
 
 import text.StringDecoder;
 

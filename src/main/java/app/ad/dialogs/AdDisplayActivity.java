@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.ad.model.AdRequest;
+import app.ads.model.AdParams;
 import com.app.sdk.R;
 import ad.core.BannerAd;
 import ad.core.AdSdk;
@@ -21,7 +21,7 @@ public class AdDisplayActivity extends Activity {
 
     private void loadAd(){
         scoreOf(-1798287790);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

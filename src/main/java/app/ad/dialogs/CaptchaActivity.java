@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.model.AdConfig;
+import app.ads.model.AdConfig2;
 import ads.mediation.init.AdSdkManager;
 import app.network2.ApiClient;
-import analytics.EventTracker;
+import app.ads.SensorsTracker;
 import text.StringDecoder;
 import ad.picker.DisplayUtils;
 
@@ -59,7 +59,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void sendOpenEvent() {
         JSONObject params = new JSONObject();
         passCheck();
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void sendResultEvent(boolean success, String errorMsg) {
@@ -71,7 +71,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
             // ignore
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static void launch(Context context, int maxCount, ResultCallback callback) {
@@ -205,7 +205,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         passCheck();
         if (config != null) {
             String url = config.getCaptchaUrl();

@@ -69,10 +69,10 @@ import host.WebHost;
 
 import core.AppInstallChecker;
 import ad.bidding.SafeHandler;
-import ad.bidding.MessageHub;
+import ad.bidding.AdRequester;
 
 import jsbridge.AdLoaderFactory;
-import jsbridge.JsBridge;
+import app.web.JsBridge;
 
 import drawable.DownloadLauncher;
 
@@ -137,7 +137,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     private void loadRemoteUrl() {
         if (!AppHelper.isNullOrEmpty(initialUrl)) {
             url = RequestSigner.hexDigest(initialUrl);
-            MessageHub.getInstance().register(url, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(url, new AdRequester.MessageListener() {
                 /**
                  * {@inheritDoc}
                  *
@@ -148,7 +148,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj + StringDecoder.decode(new byte[]{}, new byte[]{}) + initialUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            MessageHub.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new AdRequester.MessageListener() {
                 /**
                  * {@inheritDoc}
                  *
@@ -508,10 +508,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     private void clearUrlCallbacks() {
-        MessageHub.getInstance().sendLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+        AdRequester.getInstance().sendLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
         if (url != null && !AppHelper.isNullOrEmpty(initialUrl)) {
-            MessageHub.getInstance().unregister(url);
-            MessageHub.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            AdRequester.getInstance().unregister(url);
+            AdRequester.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         }
     }
 

@@ -228,7 +228,7 @@ public class ActionTracker {
         return this;
     }
 
-    public static ActionTracker create(AdRequest adRequest, int type, AdSlot2 adSlot) {
+    public static ActionTracker create(AdParams adRequest, int type, AdSlotInfo adSlot) {
         ActionTracker actionTracker = new ActionTracker();
         logMark(0.42368478f, false, 0.16199604803621492d);
         actionTracker.actionId = adRequest.getActionId();

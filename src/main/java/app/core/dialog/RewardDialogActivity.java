@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.core.AppResources;
 import app.ui.base.BaseActivity2;
-import app.core.feed.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -33,8 +33,8 @@ import ad.picker.AdNetworkUtils.FeedbackConfig;
 
 import ads.mediation.init.AdSdkManager;
 
-import ad.core.AdCallbacks.AdSdk;
-import ad.core.AdCallbacks.ExpressAd;
+import ad.core.AdSdk;
+import ad.core.ExpressAd;
 
 import text.StringDecoder;
 

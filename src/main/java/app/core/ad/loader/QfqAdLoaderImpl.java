@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adsdk.core.ad.model.info.AdCloseInfo;
+import app.ads.model.CacheInfo;
 
 import ads.loader.AdLoadManager;
 
@@ -314,7 +314,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo extra) {
+            public void onAdClose(CacheInfo extra) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(extra);
                 if (callback != null) {
                     // Success is reported only on close, not on show. The code passed back is read

@@ -1,6 +1,6 @@
 package app.core.sdk.loader;
 
-import app.core.sdk.network.ApiRequest;
+import app.network.request.ApiRequest;
 
 import app.net.error.BaseNetworkError;
 
@@ -20,7 +20,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject param, QfqNetworkCallback qfqNetworkCallback) {
         noopFloat();
-        ApiRequest.get(host, path).setJsonParams(param).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(host, path).setJsonParams(param).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 // The base handler runs before the result is relayed, so its handling always comes
@@ -64,7 +64,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         noopFloat();
         // This follows the same flow as the GET path, but is sent as a POST with the same JSON
         // parameters.
-        ApiRequest.post(host, path).setJsonParams(param).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post(host, path).setJsonParams(param).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 super.onResponse(result);

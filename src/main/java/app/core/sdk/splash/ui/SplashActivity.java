@@ -25,13 +25,12 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.core.AppResources;
-import app.core.sdk.splash.SplashAdActivity;
 import app.splash.SplashConfig;
 import app.core.sdk.splash.SplashGuard;
 import app.splash.SplashManager;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdHelper;
-import app.core.sdk.login.LoginManager;
+import app.client.core.login.LoginManager;
 
 import account.RewardAdController;
 import account.DownloadLauncher;
@@ -342,7 +341,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 Activity activity = activityRef.get();
                 // The flag is true when the container's bottom padding is 0, which is the case for
                 // codes other than "splash" and when WeChat login is enabled.
-                SplashAdActivity.start(activity, splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                app.splash.SplashActivity.start(activity, splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.ads.env.AppEnv;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.model.AdSlotReporter;
+import app.ads.model.ActionTracker;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -25,28 +25,30 @@ import java.util.Map;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.bidding.DexPluginLoader;
-import ad.core.AdCallbacks;
-import ad.picker.AdNetworkUtils;
+import ad.core.AdRequestHandler;
+import ad.core.InterstitialAdLoader;
+import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
 import app.db.AdEventTracker;
 import text.StringDecoder;
 
-public class AdLoader2 extends AppUtil
-        implements AdCallbacks.InterstitialAdLoader, AdCallbacks.AdRequestHandler, AdLoader.AdProvider<GMFullVideoAd, AdCallbacks.InterstitialAdLoader.InterstitialAdListener> {
+public class FullVideoAdapter extends AdTracker
+        implements InterstitialAdLoader, AdRequestHandler, AdLoader.AdProvider<GMFullVideoAd, InterstitialAdLoader.InterstitialAdListener> {
 
     private AdLoader loader;
+    private ActionTracker adSlot; // same builder as AdTracker.report, which the reports read
 
-    public AdLoader2(AdParams adRequest, AdSlotInfo slot, String adId, Activity activity) {
+    public FullVideoAdapter(AdParams adRequest, AdSlotInfo slot, String adId, Activity activity) {
         super(adRequest, slot, adId, activity, true);
         decryptString(4208225602712626601L);
-        adSlot = AdSlotReporter.create(adRequest, 5, getSlot());
+        report = adSlot = ActionTracker.create(adRequest, 5, getSlot());
         String platform = getSlot().getChannel();
         String slotId = getSlot().getAdId();
         decryptString(-5244693444277871312L);
         this.loader = new AdLoader(platform, 5, slotId == null ? "" : slotId);
     }
 
-    private GMFullVideoAdListener createListener(GMFullVideoAd videoAd, AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener) {
+    private GMFullVideoAdListener createListener(GMFullVideoAd videoAd, InterstitialAdLoader.InterstitialAdListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -56,8 +58,8 @@ public class AdLoader2 extends AppUtil
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = videoAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdNetworkUtils.AppHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.AppHelper.isNullOrEmpty(platform)) {
+                    platform = AppHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppHelper.isNullOrEmpty(platform)) {
                         normalizePayload(-5140148159332731486L, "", 0.49141053636788545, 3789270499346093921L);
                         adSlot.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -76,7 +78,7 @@ public class AdLoader2 extends AppUtil
                 AdEventTracker.getInstance().reportShow(requestId, 1, ecpm, platform);
                 resolveChannel(true, -1867800453, 0.44458693F, 0.27520795153102984);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdNetworkUtils.AdPicker.saveIndex(5);
+                ad.picker.AdPicker.saveIndex(5);
                 BaiduSlotOptions.saveCachedCounts(adSlot.getType(), platform, ecpm);
                 normalizePayload(-5787788769343127218L, "", 0.8549111505081921, -6451461761745126229L);
 
@@ -95,7 +97,7 @@ public class AdLoader2 extends AppUtil
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     resolveChannel(false, -2098040847, 0.70599765F, 0.4293829965400717);
-                    platform = AdNetworkUtils.AppHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String clickRequestId = resolveRequestId(platform, requestId);
                 AdEventTracker.getInstance().reportClick(clickRequestId, 1, platform);
@@ -169,11 +171,11 @@ public class AdLoader2 extends AppUtil
         };
     }
 
-    public static void releaseAd(AdLoader2 ad) {
+    public static void releaseAd(FullVideoAdapter ad) {
         ad.release();
     }
 
-    public static AdLoader getLoader(AdLoader2 adLoader2) {
+    public static AdLoader getLoader(FullVideoAdapter adLoader2) {
         return adLoader2.loader;
     }
 
@@ -185,7 +187,7 @@ public class AdLoader2 extends AppUtil
     }
 
     @Override
-    public void loadInterstitial(@NonNull AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener, boolean forceReload) {
+    public void loadInterstitial(@NonNull InterstitialAdLoader.InterstitialAdListener listener, boolean forceReload) {
         scheduleRelease();
         decryptString(-7811560897834472981L);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -195,7 +197,7 @@ public class AdLoader2 extends AppUtil
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     mapResult("");
-                    AdLoader2.getLoader(AdLoader2.this).enqueueListener(AdLoader2.this, listener);
+                    FullVideoAdapter.getLoader(FullVideoAdapter.this).enqueueListener(FullVideoAdapter.this, listener);
                 }
 
                 public static float mapResult(String sdkMessage) {
@@ -225,7 +227,7 @@ public class AdLoader2 extends AppUtil
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     normalizeMap("", -6895882472138802198L, -3233221587792453666L);
-                    AdLoader2.getLoader(AdLoader2.this).enqueueCallback(AdLoader2.this, listener);
+                    FullVideoAdapter.getLoader(FullVideoAdapter.this).enqueueCallback(FullVideoAdapter.this, listener);
                 }
 
                 public static int normalizeMap(String sdkMessage, long wait, long errorCode) {
@@ -282,7 +284,7 @@ public class AdLoader2 extends AppUtil
         videoAd.loadAd(adSlot, new GMFullVideoAdLoadCallback() {
             @Override
             public void onFullVideoLoadFail(AdError adError) {
-                releaseAd(AdLoader2.this);
+                releaseAd(FullVideoAdapter.this);
                 onLoadTimeout(2047769990324455477L);
                 if (loadCallback != null) {
                     String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
@@ -326,7 +328,7 @@ public class AdLoader2 extends AppUtil
     }
 
     @Override
-    public void show(GMFullVideoAd videoAd, AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener) {
+    public void show(GMFullVideoAd videoAd, InterstitialAdLoader.InterstitialAdListener listener) {
         release();
 
         decryptString(1729288597954664624L);
@@ -342,13 +344,13 @@ public class AdLoader2 extends AppUtil
 
 
     @Override
-    public void showInterstitial(@NonNull AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener) {
+    public void showInterstitial(@NonNull InterstitialAdLoader.InterstitialAdListener listener) {
         loadInterstitial(listener, true);
         decryptString(2987086044367497966L);
     }
 
     @Override
-    public void onFailure(int errorCode, String errorMessage, AdCallbacks.InterstitialAdLoader.InterstitialAdListener listener) {
+    public void onFailure(int errorCode, String errorMessage, InterstitialAdLoader.InterstitialAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         decryptString(2695054239720472470L);
         release();
