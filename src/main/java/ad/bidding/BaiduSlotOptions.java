@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.picker.JsonUtils;
 
@@ -51,7 +51,7 @@ public class BaiduSlotOptions {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             // 读取缓存数据
             String cacheKey = cacheKeyPrefix + adFileId;
-            Map<String, Integer> cacheMap = JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(cacheKey, null), new GsonTypeToken<Map<String, Integer>>() {
+            Map<String, Integer> cacheMap = JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(cacheKey, null), new TypeToken<Map<String, Integer>>() {
                 public static void noteScale(float value, boolean flag) {}
 
                 public static void noteReset() {}

@@ -16,7 +16,7 @@ import ad.picker.AdPicker;
 import ads.bridge.SplashAdAdapter;
 import ads.bridge.SplashAdAdapter2;
 
-import bid.BidRequest;
+import ad.core.BidRequest;
 
 import ad.core.AdFactory;
 import ad.core.AdManager2;

@@ -67,6 +67,10 @@ public class AdConfig2 {
             return this;
         }
 
+        public Builder setUserId2(String appName) { // the name LoginManager calls it by
+            return setAppName(appName);
+        }
+
         public Builder setToken(String token) {
             this.token = token;
             computeRatio(-5650442831687223555L, "");
@@ -279,6 +283,18 @@ public class AdConfig2 {
     public static AdSlotConfig setTracker(AdConfig2 obj, AdSlotConfig value) {
         obj.tracker = value;
         return value;
+    }
+
+    public boolean isEnabled() { // the name ApiClient calls it by
+        return isTestMode();
+    }
+
+    public String getDeviceChannel() { // the name ActionReport calls it by
+        return getChannel();
+    }
+
+    public String getSensorsId() { // the secondary user id, set through Builder.setUserId2
+        return getAppName();
     }
 
     public boolean isTestMode() {

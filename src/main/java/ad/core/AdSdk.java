@@ -2,7 +2,6 @@ package ad.core;
 
 import android.app.Application;
 
-import ad.bidding.RewardCallback;
 import ad.bidding.ServiceRegistry;
 import ad.bidding.X5Initializer;
 
@@ -13,7 +12,7 @@ import text.StringDecoder;
 import net.ConnectionChecker;
 
 public final class AdSdk {
-    public static void initWithPlugin(Application app, final AdConfig2 config, RewardCallback listener) {
+    public static void initWithPlugin(Application app, final AdConfig2 config, AdLoadCallback listener) {
         if (app == null) {
             getSdkVersion();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,7 +63,7 @@ public final class AdSdk {
     }
 
 
-    public static void addPlugin(RewardCallback plugin) {
+    public static void addPlugin(AdLoadCallback plugin) {
         X5Initializer.registerListener(plugin);
         getSdkVersion();
     }

@@ -2,7 +2,7 @@ package ads.bridge;
 
 import app.ads.model.EcpmResult;
 
-import bidding.BidRequest;
+import ad.core.BidRequest;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -12,7 +12,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.Log;
+import android.util.Log;
 import text.StringDecoder;
 
 /**

@@ -17,7 +17,7 @@ import ad.picker.AdPicker;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.EcpmResult;
-import callback.BidRequest;
+import ad.core.BidRequest;
 import text.StringDecoder;
 
 public class AdLoader2 implements AdManager2 {

@@ -26,6 +26,7 @@ import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.bidding.DexPluginLoader;
 import ad.core.AdRequestHandler;
+import ad.core.BidRequest;
 import ad.core.InterstitialAdLoader;
 import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
@@ -218,7 +219,7 @@ public class FullVideoAdapter extends AdTracker
     }
 
     @Override
-    public void handleRequest(@NonNull BidRequestHolder.BidRequest listener) {
+    public void handleRequest(@NonNull BidRequest listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             decryptString(-7880099918457549242L);
             // Wait for the mediation SDK config before handling the request

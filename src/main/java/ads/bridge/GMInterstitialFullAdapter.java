@@ -14,7 +14,7 @@ import ad.core.AdRequestHandler;
 import ad.core.BannerAd;
 import ads.mediation.init.AdSdkManager;
 import ad.picker.AppHelper;
-import request.BidRequest;
+import ad.core.BidRequest;
 import text.StringDecoder;
 import app.db.AdEventTracker;
 

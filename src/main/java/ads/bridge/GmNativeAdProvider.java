@@ -11,7 +11,7 @@ import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.core.AdRequestHandler;
 import ad.core.ExpressAd;
-import ad.request.BidRequest;
+import ad.core.BidRequest;
 import ad.picker.AppHelper;
 import ad.utils.ScreenUtils;
 import ads.mediation.init.AdSdkManager;

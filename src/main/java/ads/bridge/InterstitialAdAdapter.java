@@ -14,7 +14,7 @@ import ad.core.AdRequestHandler;
 import ad.core.BannerAd;
 import ad.picker.AppHelper;
 import ad.picker.LogUtils;
-import ads.request.BidRequest;
+import ad.core.BidRequest;
 import app.db.AdEventTracker;
 
 import com.anythink.core.api.ATAdInfo;

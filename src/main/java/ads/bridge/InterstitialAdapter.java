@@ -23,7 +23,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import text.StringDecoder;
 
-import bidding.BidRequest;
+import ad.core.BidRequest;
 
 public class InterstitialAdapter extends AdTracker implements InterstitialAdLoader, 
         AdRequestHandler, AdLoader.AdProvider<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {

@@ -9,7 +9,7 @@ import app.ads.model.AdParams;
 import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
-import bidding.BidRequest;
+import ad.core.BidRequest;
 import ad.core.AdRequestHandler;
 import ad.core.SplashAd;
 import ad.bidding.BaiduSlotOptions;

@@ -10,7 +10,7 @@ import ad.core.AdRequestHandler;
 import ad.core.NativeAd2;
 import ad.core.NativeAd2.NativeAdCallback;
 import ad.core.NativeAd2.NativeAdListener;
-import ad.request.BidRequest;
+import ad.core.BidRequest;
 import ad.picker.DisplayUtils;
 import ad.util.StringUtils;
 import ads.mediation.init.AdSdkManager;

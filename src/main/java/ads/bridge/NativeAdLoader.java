@@ -10,7 +10,7 @@ import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.ActionTracker;
 
-import ad.bid.BidRequest;
+import ad.core.BidRequest;
 import ad.core.AdRequestHandler;
 import ad.core.ExpressAd;
 import ad.picker.AppHelper;

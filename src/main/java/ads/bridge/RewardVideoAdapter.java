@@ -37,7 +37,7 @@ import ad.core.RewardVideoAd;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.bidding.DexPluginLoader;
-import bid.BidRequest;
+import ad.core.BidRequest;
 
 /**
  * 激励视频广告适配器。

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.bid.BidRequest;
+import ad.core.BidRequest;
 import ad.core.AdRequestHandler;
 import ad.core.RewardVideoAd;
 import ad.picker.ActivityFloatViewCallbacks;

@@ -28,7 +28,7 @@ import ad.picker.AdPicker;
 import ad.picker.AppHelper;
 import ad.picker.AsyncExecutor;
 import ad.picker.DisplayUtils;
-import ad.request.BidRequest;
+import ad.core.BidRequest;
 import ads.mediation.init.AdSdkManager;
 import app.db.AdEventTracker;
 import text.StringDecoder;

@@ -27,7 +27,7 @@ import ad.core.FeedAd;
 import ad.picker.AdLog;
 import ad.picker.AppHelper;
 import app.db.AdEventTracker;
-import bid.BidRequest;
+import ad.core.BidRequest;
 import text.StringDecoder;
 
 /**
