@@ -30,6 +30,7 @@ import ads.bridge.DualAdLoader;
 import ads.bridge.ExpressInterstitialAdapter;
 import ads.bridge.BannerAdapter;
 import ads.bridge.SplashAd;
+import ads.bridge.InterstitialFullAdapter;
 import ads.bridge.FullScreenVideoLoader;
 import ads.bridge.FullVideoAdapter;
 import ads.bridge.GMInterstitialFullAdapter;
@@ -192,7 +193,7 @@ public class AdLoaderFactory {
         if (AppHelper.hasAdId(slotInfo)
                 && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             probeNone();
-            return new SplashAdPresenter(adParams, slotInfo, str, acts);
+            return new InterstitialFullAdapter(adParams, slotInfo, str, acts); // type 7 is the interstitial-full ad
         }
         return null;
     }
@@ -215,12 +216,12 @@ public class AdLoaderFactory {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         idle();
-                        return new SplashAdAdapter2(adParams, adSlotInfo, str, acts);
+                        return new SplashAdAdapter(adParams, adSlotInfo, str, acts); // csj_un: GroMore
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new SplashAdAdapter(adParams, adSlotInfo, str, acts);
+                        return new SplashAdAdapter2(adParams, adSlotInfo, str, acts); // top_un: AnyThink
                     }
                     break;
                 case 3343:
@@ -230,7 +231,7 @@ public class AdLoaderFactory {
                     break;
                 case 98810:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new BannerAdapter(adParams, adSlotInfo, str, acts);
+                        return new SplashAdPresenter(adParams, adSlotInfo, str, acts); // csj: Pangle splash
                     }
                     break;
                 case 3620012:

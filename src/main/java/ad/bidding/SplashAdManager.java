@@ -136,7 +136,7 @@ public class SplashAdManager {
                 .build();
         FeedAd ad = useFeed
                 ? AdFactory.getInstance().createFeedAd(request, null, activity)
-                : AdFactory.getInstance().createSplashAd(request, activity);
+                : AdFactory.getInstance().createFeedAd(request, activity);
         if (ad == null) {
             if (cb != null) cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

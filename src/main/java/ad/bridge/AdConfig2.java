@@ -521,4 +521,23 @@ public class AdConfig2 {
         // sets interceptEnabled.
         return this.setTitleAndSubtitle(null, null);
     }
+
+    // The names AdLoadManager, FeedAdView and QfqAdLoaderImpl call members of this class by.
+    private String rewardToken;
+    private String rewardCount;
+
+    public boolean canRetry() { return maxRetries > 0; }
+    public void markRetried() { maxRetries--; }
+    /** A retry after a reward result asks again with that result's channel and slot. */
+    public AdConfig2 setRewardInfo(String token, String count) { rewardToken = token; rewardCount = count; return this; }
+    public String getRewardToken() { return rewardToken; }
+    public String getRewardCount() { return rewardCount; }
+    public boolean isNative() { return isCacheEnabled(); }
+    public AdConfig2 setAutoCache(boolean autoCache) { return setCacheEnabled(autoCache); }
+    public AdConfig2 setAutoBackup(boolean autoBackup) { return setUsingDefault(autoBackup); }
+    public boolean isVertical() { return isClosable(); }
+    public AdConfig2 setVertical(boolean vertical) { return setClosable(vertical); }
+    public boolean isCentered() { return isShowProgress(); }
+    public boolean isClearOnClick() { return isRewardEnabled(); }
+    public AdConfig2 setView(ViewGroup view) { return setContainer(view); }
 }

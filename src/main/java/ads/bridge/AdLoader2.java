@@ -205,7 +205,7 @@ public class AdLoader2 implements AdManager2 {
                 .adViewAcceptedSize(1080,1920)
                 .build();
         RewardVideoAd adLoader = null;
-        adLoader = AdLoaderFactory.getNewsLoader(request, activity);
+        adLoader = AdLoaderFactory.createNewsLoader(request, activity);
         if (adLoader instanceof AdRequestHandler) {
             AdRequestHandler rewardVideoAd = (AdRequestHandler) adLoader;
             rewardVideoAd.handleRequest(new BidRequest() {

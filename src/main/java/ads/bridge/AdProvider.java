@@ -72,7 +72,7 @@ public class AdProvider implements AdFactory {
 
     @Override
     public InterstitialAdLoader createDrawFeedAd(AdParams adParams, Activity activity) {
-        return AdLoaderFactory.createByLoader(adParams, activity);
+        return AdLoaderFactory.loadByAdCode(adParams, activity);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AdProvider implements AdFactory {
 
     @Override
     public AdManager2 createAdManager(Activity activity) {
-        return AdLoaderFactory.createManager(activity);
+        return AdLoaderFactory.createSdkHelper(activity);
     }
 
     @Override

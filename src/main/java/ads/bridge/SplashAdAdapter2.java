@@ -43,7 +43,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
 
     public SplashAdAdapter2(AdParams params, AdSlotInfo slot, String pid,
                             Activity activity) {
-        super(params, slot, activity, false);
+        super(params, slot, pid, activity, false);
         trace("");
         shown = false;
         report = ActionTracker.create(params, 1, getSlot());

@@ -416,13 +416,12 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onVideoCached(String s) {
-                super.onVideoCached(s);
+            public void onInterstitialTag(String s) {
+                super.onInterstitialTag(s);
 
 
 
-                // Success is reported when the video is cached, with the cache string as payload.
-                // It does not wait for playback to finish.
+                // Success is reported when the video is closed, with the slot's code id as payload.
                 if (responseListener != null) {
                     responseListener.onResponse(true, s);
                 }
@@ -611,7 +610,7 @@ public class AdLoadManager {
 
         // The config's toString() output is passed as the adCode, so it also becomes part of the
         // callback key.
-        loadPopWindow(activity, key, config.getPopType(), config.toString(), messageListener);
+        loadPopWindow(activity, key, config.getMode(), config.toString(), messageListener);
     }
 
     public static void showPopWindowSimple(Activity activity, RewardPopupConfig config) {
@@ -624,12 +623,12 @@ public class AdLoadManager {
 
 
         InterstitialAd popAd;
-        // A cached ad is reused only when a map key equals the key as given. Otherwise a new one
-        // comes from AdHelper.createStats().
-        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
+        // A cached ad is reused when one was stored under this activity class and key (the key it is
+        // stored under below). Otherwise a new one comes from AdHelper.createStats().
+        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + key)) {
 
 
-            popAd = popWindowCache.get(key);
+            popAd = popWindowCache.get(activity.getClass().getName() + key);
         } else {
 
 

@@ -17,7 +17,6 @@ import app.core.AppResources;
 
 import app.util7.StatusBarHelper;
 
-import callback.ActionCallback;
 
 /**
  * 闪屏界面
@@ -65,15 +64,15 @@ public class SplashActivity extends FragmentActivity {
 		if (isFullSplash) {
 			splashContainer.setPadding(0, 0, 0, 0);
 		}
-		// Registered before loading starts. Only onResult closes the screen, and errors are
-		// ignored here.
+		// Registered before loading starts. Only the end of the flow closes the screen; a shown ad
+		// changes nothing here.
 		SplashManager.getInstance().addListener(new ActionCallback() {
 			@Override
-			public void onError(String api, String errCode, String errMsg) {
+			public void onShow(String api, String errCode, String errMsg) {
 			}
 			
 			@Override
-			public void onResult(int result) {
+			public void onFinish(int result) {
 				finish();
 				overridePendingTransition(0, 0);
 			}

@@ -2,7 +2,6 @@ package app.splash;
 
 import android.app.Activity;
 
-import callback.SplashIntercept;
 
 /**
  * 开屏加载闪屏配置。

@@ -40,8 +40,6 @@ import app.lifecycle.AppLifecycleOwner;
 import app.ads.AdHelper;
 import app.ads.AdProvider;
 
-import splashapi.SplashIntercept;
-import splashapi.ActionCallback;
 
 import ad.core.FeedAd;
 import ad.core.AdSdk;
@@ -169,7 +167,7 @@ public class SplashManager {
    * @param application application
    */
   public void init(Application application) {
-    initWithConfig(application, null);
+    init(application, null);
   }
 
   /**
@@ -188,7 +186,7 @@ public class SplashManager {
    * @param application    应用
    * @param splashConfig   配置
    */
-  public void initWithConfig(
+  public void init(
       Application application,
       @Nullable SplashConfig splashConfig
   ) {

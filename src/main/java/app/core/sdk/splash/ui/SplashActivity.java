@@ -35,7 +35,7 @@ import app.client.core.login.LoginManager;
 import account.RewardAdController;
 import account.DownloadLauncher;
 
-import callback.ActionCallback;
+import app.splash.ActionCallback;
 
 import app.wxshare.WxApiManager;
 
@@ -317,13 +317,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new ActionCallback() {
             @Override
-            public void onSuccess(String obj, String action, String data) {
+            public void onShow(String obj, String action, String data) {
                 stopSplash();
                 showUserInfo();
             }
 
             @Override
-            public void onFailure(int errorCode) {
+            public void onFinish(int errorCode) {
                 showUserInfo();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
