@@ -142,7 +142,7 @@ public class GMInterstitialFullAdapter
             ad.showAd(getActivity());
         } else {
             describeState(-458810389, "", false, 0.7592621557179257);
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            onFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
         markState(true, 7618055731641193006L);
     }
@@ -180,7 +180,7 @@ public class GMInterstitialFullAdapter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, msg, bannerAdListener);
+                onFailure(11300, msg, bannerAdListener);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class GMInterstitialFullAdapter
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackRatio(-1319845501, 1060715864, -773875655);
-                notifyError(11300, msg, bannerAdListener);
+                onFailure(11300, msg, bannerAdListener);
             }
 
             public static float trackProgress(long first, long second) {
@@ -283,7 +283,7 @@ public class GMInterstitialFullAdapter
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd.BannerAdListener bannerAdListener) {
+    public void onFailure(int code, String msg, BannerAd.BannerAdListener bannerAdListener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markState(false, -6144471007271468066L);
         if (bannerAdListener != null) {

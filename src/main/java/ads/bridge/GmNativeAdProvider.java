@@ -59,7 +59,7 @@ public class GmNativeAdProvider extends AdTracker implements
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportError(11000,
+                onFailure(11000,
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 code, msg), listener);
                 noopCheck();
@@ -314,13 +314,13 @@ public class GmNativeAdProvider extends AdTracker implements
                         logHint(false, "");
                         GMNativeAd ad = list.get(0);
                         BiddingReporter.registerAd(ad, unifiedNativeAd);
-                        resultListener.onSuccess(getSlot().getAdId(), ad);
+                        resultListener.onSuccess2(getSlot().getAdId(), ad);
                     }
                 } else {
                     logHint(true, "");
 
                     if (resultListener != null) {
-                        resultListener.onError(11000
+                        resultListener.onError2(11000
                                 , StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -332,7 +332,7 @@ public class GmNativeAdProvider extends AdTracker implements
                         String.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adError.code, adError.message);
                 if (resultListener != null) {
-                    resultListener.onError(11000, message);
+                    resultListener.onError2(11000, message);
                 }
                 logHint(true, "");
             }
@@ -345,7 +345,7 @@ public class GmNativeAdProvider extends AdTracker implements
     }
 
     @Override
-    public void reportError(int code, String msg, ExpressAd.ExpressAdListener listener) {
+    public void onFailure(int code, String msg, ExpressAd.ExpressAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
@@ -356,7 +356,7 @@ public class GmNativeAdProvider extends AdTracker implements
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, ExpressAd.ExpressAdListener reportListener) {
+    public void show(GMNativeAd ad, ExpressAd.ExpressAdListener reportListener) {
         GMBaseAd adObject = BiddingReporter.getAd(ad);
         logTrace(4201139817027009081L);
         if (adObject instanceof GMUnifiedNativeAd) {

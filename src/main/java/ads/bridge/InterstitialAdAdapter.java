@@ -150,13 +150,13 @@ public class InterstitialAdAdapter extends AdTracker implements
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, BannerAd.BannerAdListener listener) {
+    public void show(ATInterstitial interstitial, BannerAd.BannerAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             prepareTracking();
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         recordStep(1584726740, true, "");
     }
@@ -169,7 +169,7 @@ public class InterstitialAdAdapter extends AdTracker implements
 
     /** Tracks the error and forwards it to the listener. */
     @Override
-    public void notifyError(int code, String error, BannerAd.BannerAdListener lis) {
+    public void onFailure(int code, String error, BannerAd.BannerAdListener lis) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         recordStep(1841720675, false, "");
         if (lis != null) lis.onError(12300, error);
@@ -246,7 +246,7 @@ public class InterstitialAdAdapter extends AdTracker implements
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep("");
-                notifyError(12300, error, lis);
+                onFailure(12300, error, lis);
                 markStep("");
             }
 

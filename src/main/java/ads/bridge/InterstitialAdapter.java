@@ -162,7 +162,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAdLoad
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                fail(12500, msg, listener);
+                onFailure(12500, msg, listener);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAdLoad
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAdLoader.InterstitialAdListener listener) {
+    public void onFailure(int code, String msg, InterstitialAdLoader.InterstitialAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelAd();
         if (listener != null) listener.onError(12500, msg);
@@ -184,7 +184,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAdLoad
     public void show(ATInterstitial interstitial, InterstitialAdListener listener) {
         cancelAd();
         if (interstitial == null || !interstitial.isAdReady()) {
-            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createListener(listener));

@@ -177,7 +177,7 @@ public class NativeAdAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener listener) {
+    public void onFailure(int code, String msg, NativeAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -185,9 +185,9 @@ public class NativeAdAdapter extends AdTracker
     }
 
     @Override
-    public void handleLoadedAd(GMNativeAd ad, NativeAdListener listener) {
+    public void show(GMNativeAd ad, NativeAdListener listener) {
         if (ad == null) {
-            reportError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         GMBaseAd baseAd = BiddingReporter.getAd(ad);

@@ -73,7 +73,7 @@ public class NativeAdLoader extends AdTracker implements ExpressAd, AdRequestHan
     }
 
     @Override
-    public void renderAd(NativeAd ad, ExpressAd.ExpressAdListener listener) {
+    public void show(NativeAd ad, ExpressAd.ExpressAdListener listener) {
         if (nativeAdView != null) {
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
@@ -209,7 +209,7 @@ public class NativeAdLoader extends AdTracker implements ExpressAd, AdRequestHan
     }
 
     @Override
-    public void onLoadError(int code, String message, ExpressAd.ExpressAdListener listener) {
+    public void onFailure(int code, String message, ExpressAd.ExpressAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -72,7 +72,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardVideoListener listener) {
+    public void onFailure(int errorCode, String errorMsg, RewardVideoListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         checkFlag(true, 1760364437678396425L, 0.63111776F, "");
         cancelLoading();
@@ -225,7 +225,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
             rewardVideo.show(getActivity());
         } else {
             checkFlag(false, -1213122010969319375L, 0.021757007F, "");
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -279,7 +279,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 stepOk(681460903, -2494591646015312713L, 0.624631302288555, 3008494950994706422L);
-                RewardVideoAdapter2.this.onLoadFailed(12400, errorMsg, listener);
+                RewardVideoAdapter2.this.onFailure(12400, errorMsg, listener);
                 stepName(-5512087102975082317L, -8360132731017114748L, 0.060903647567737806);
 
                 if (tipsDialog != null) {

@@ -203,7 +203,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
             @Override
             public void onAdShowFail(AdError error) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                onError3(11100, format, listener);
+                onFailure(11100, format, listener);
             }
 
             @Override
@@ -222,12 +222,12 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            onError3(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onError3(int code, String msg, FeedAd.FeedAdListener listener) {
+    public void onFailure(int code, String msg, FeedAd.FeedAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
                 "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            onError3(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!fromServer) {

@@ -265,7 +265,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
     }
 
     @Override
-    public void showSplashAd(ATSplashAd loaded, FeedAd.FeedAdListener onAdListener) {
+    public void show(ATSplashAd loaded, FeedAd.FeedAdListener onAdListener) {
         if (!shown) {
             try {
                 pseudoRatio();
@@ -285,7 +285,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
     }
 
     @Override
-    public void onLoadFailed(int code, String message, FeedAd.FeedAdListener onAdListener) {
+    public void onFailure(int code, String message, FeedAd.FeedAdListener onAdListener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         idleDelay();
         if (onAdListener != null) {
