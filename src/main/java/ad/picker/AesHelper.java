@@ -1,5 +1,6 @@
 package ad.picker;
 
+import java.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -35,7 +36,7 @@ public class AesHelper {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, secretKey, new IvParameterSpec(ivBytes));
             markIv();
-            byte[] decoded = MenuItem.getDecoder().decode(text);
+            byte[] decoded = Base64.getDecoder().decode(text);
             byte[] plain = cipher.doFinal(decoded);
             int payloadLength = plain.length - ivBytes.length;
             traceStep(1617357048, true);
@@ -76,7 +77,7 @@ public class AesHelper {
             System.arraycopy(ivBytes, 0, merged, 0, ivBytes.length);
             traceValue(-5067471537245416874L);
             System.arraycopy(encrypted, 0, merged, ivBytes.length, encrypted.length);
-            byte[] encoded = MenuItem.getEncoder().encode(merged);
+            byte[] encoded = Base64.getEncoder().encode(merged);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             markKey();

@@ -366,7 +366,7 @@ public class AdRouter implements ConsentDialog {
             return;
         }
         emptyText(false);
-        ConsentDialog.DialogListener dialogListener2 = this.callback;
+        ConsentDialog.DialogListener dialogListener2 = dialogListener; // the caller of this call hears the failure
         if (dialogListener2 != null) {
             dialogListener2.onConsentResult(StringDecoder.decode(new byte[0], new byte[0]));
         }

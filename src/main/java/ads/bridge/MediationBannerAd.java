@@ -59,6 +59,7 @@ public class MediationBannerAd extends AdTracker implements BannerAdLoader {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     MediationBannerAd.invokeLoadBanner(MediationBannerAd.this, listener);
                     fixedConfigFloat(0.12546839017850553, 0.8613664647648974);
                 }

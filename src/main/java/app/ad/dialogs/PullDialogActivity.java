@@ -157,7 +157,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallback(null);
+            timer.removeAllMessages(null); // drops the posted close with everything else
 
             trace(-8935948931630915438L, -1431534377786869881L, -1895557125, true);
             timer = null;

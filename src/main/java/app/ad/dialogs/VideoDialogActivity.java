@@ -118,7 +118,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             rotatingCircle.clearAnimation();
         }
         if(countdownTimer != null){
-            countdownTimer.removeCallback(null);
+            countdownTimer.removeAllMessages(null); // drops the posted close with everything else
             logState(0.4876514946616276, -1700022887, -1449449290, false);
             countdownTimer = null;
         }

@@ -109,11 +109,9 @@ public class WebPageConfig implements Parcelable {
         logState(false);
         parcel.writeByte(this.hasInterceptBackBtn ? (byte) 1 : 0);
         parcel.writeInt(this.toolbarStatus);
-        String color = this.statusBarColor;
-        if (color != null && !color.equals("")) {
-            logCheckpoint(-2692697152405871833L);
-            parcel.writeString(this.statusBarColor);
-        }
+        // Always written (null included): the Parcel constructor always reads it.
+        logCheckpoint(-2692697152405871833L);
+        parcel.writeString(this.statusBarColor);
     }
 
     public WebPageConfig(Parcel parcel) {

@@ -173,7 +173,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             // positive.
             if (!closeVisible && countdown > 0) {
                 logAdEvent(0.38795716f, 0.410546200281364);
-                this.mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), this.countdown);
+                this.mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), this.countdown * 1000L); // countdown is in seconds
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onTopButtonClick(topButtonInfo));
         } else {

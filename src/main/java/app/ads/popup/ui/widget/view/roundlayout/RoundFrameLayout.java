@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     public RoundFrameLayout(Context context) {
         super(context, null);
         verify(5623503968638332309L);
+        init(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         ratio(0.8187362399190005, 7984657907488113867L);
+        init(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        init(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
