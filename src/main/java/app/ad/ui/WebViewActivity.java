@@ -125,10 +125,29 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        // readArguments reads the page config as WebTitleBar JSON, so it is handed on in that form.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(toTitleBar(builder.build())));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), upg.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    private static WebTitleBar toTitleBar(WebPageConfig config) {
+        WebTitleBar bar = new WebTitleBar();
+        WebTitleBar.QfqToolbar toolbar = bar.new QfqToolbar();
+        toolbar.setTitle(config.getTitle());
+        toolbar.setToolbarStatus(config.getToolbarStatus());
+        WebTitleBar.QfqStatusbar statusbar = bar.new QfqStatusbar();
+        statusbar.setStatusbarColor(config.getStatusBarColor());
+        WebTitleBar.QfqButtonInfo buttons = bar.new QfqButtonInfo();
+        buttons.setHasBack(config.isHasBack());
+        buttons.setHasClose(config.isHasClose());
+        buttons.setHasRefresh(config.isHasRefresh());
+        buttons.setHasInterceptBackBtn(config.isHasInterceptBackBtn());
+        bar.setToolbar(toolbar);
+        bar.setStatusbar(statusbar);
+        bar.setButtonInfo(buttons);
+        return bar;
     }
 
     /**
