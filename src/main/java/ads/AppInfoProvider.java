@@ -8,9 +8,6 @@ import app.ads.model.AdSlotInfo;
 
 import ads.mediation.init.AdSdkManager;
 import text.StringDecoder;
-import callback.FullScreenLoadCallback;
-import callback.LoadCallback;
-import callback.RewardLoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -312,5 +309,23 @@ public class AppInfoProvider {
 
     static long sampleLong(long p) {
         return  2484199574627832254L;
+    }
+
+    /** What {@link #loadAd} tells its caller; the type matches the ad type asked for. */
+    public interface LoadCallback {
+    }
+
+    /** For type 4 (reward video). */
+    public interface RewardLoadCallback extends LoadCallback {
+        void onAdFailed(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
+    /** For type 5 (full-screen video). */
+    public interface FullScreenLoadCallback extends LoadCallback {
+        void onAdFailed(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
     }
 }

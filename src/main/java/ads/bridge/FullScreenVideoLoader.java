@@ -11,7 +11,6 @@ import app.ads.model.AdSlotInfo;
 import app.ads.model.ActionTracker;
 import ads.mediation.init.AdSdkManager;
 import text.StringDecoder;
-import callback.FullScreenLoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -142,7 +141,7 @@ public class FullScreenVideoLoader extends AdTracker implements InterstitialAdLo
             } else {
                 scheduleRelease();
                 padOffset(-1208658256, 0.09647087510632879, 0.6152243f, -52554984);
-                AppInfoProvider.getInstance().loadAd(this.adRequest, getSlot(), 5, new FullScreenLoadCallback(){
+                AppInfoProvider.getInstance().loadAd(this.adRequest, getSlot(), 5, new AppInfoProvider.FullScreenLoadCallback(){
 
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd videoAd) {
@@ -152,7 +151,7 @@ public class FullScreenVideoLoader extends AdTracker implements InterstitialAdLo
                     }
 
                     @Override
-                    public void onFullScreenVideoAdError(int i, String s) {
+                    public void onAdFailed(int i, String s) {
                         if (FullScreenVideoLoader.this.delegate != null) {
                             dummyString();
                             FullScreenVideoLoader.this.delegate.notifyDelegate();

@@ -12,7 +12,6 @@ import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
 import app.ads.model.ActionTracker;
-import loader.RewardVideoLoadListener;
 import ad.picker.ActivityFloatViewCallbacks;
 import ads.AppInfoProvider;
 import ad.picker.AppHelper;
@@ -67,7 +66,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
             reportFail();
             fixedTick();
             // 在加载广告
-            AppInfoProvider.getInstance().loadAd(adRequest, getSlot(), 4, new RewardVideoLoadListener() {
+            AppInfoProvider.getInstance().loadAd(adRequest, getSlot(), 4, new AppInfoProvider.RewardLoadCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -76,7 +75,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
                 }
 
                 @Override
-                public void onVideoFailed(int code, String message) {
+                public void onAdFailed(int code, String message) {
                     if (delegate != null) {
                         fixedValue(0.9952362F);
                         delegate.notifyEvent();

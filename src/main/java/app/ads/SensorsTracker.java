@@ -36,7 +36,7 @@ import ad.picker.DisplayUtils;
 import ad.picker.JsonUtils;
 import ad.picker.PermissionChecker;
 
-import ads.mediation.init.AppInfoProvider;
+import ads.mediation.init.AdSdkManager;
 
 import app.network2.ApiClient;
 
@@ -67,7 +67,7 @@ public class SensorsTracker {
         JSONObject json = new JSONObject();
         try {
             pickString(-2062297268, true, 0.32986016417818353);
-            Context context = AppInfoProvider.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), text.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,27 +188,27 @@ public class SensorsTracker {
     }
 
     private static String getPresetValue(String key) {
-        if (AppInfoProvider.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         checkLong(-1237967026409108276L, "");
         if (key.equals(text.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AppInfoProvider.getInstance().getAdConfig().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         if (key.equals(text.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AppInfoProvider.getInstance().getAdConfig().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         }
         if (key.equals(text.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AppInfoProvider.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         scaleFloat(-684577200084059594L);
         return null;
     }
 
     public static void trackInternal(String eventName, JSONObject properties, boolean waitForIdentity) {
-        if (waitForIdentity || AppInfoProvider.getInstance().getContext() == null) {
+        if (waitForIdentity || AdSdkManager.getInstance().getContext() == null) {
             checkLong(3959822548225098433L, "");
-            if (AppHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AppInfoProvider.getInstance().getContext() == null) {
+            if (AppHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
                 pickString(-1563424279, true, 0.25161237410643167);
                 EventUploader.addPending(eventName, properties);
             } else {
@@ -231,7 +231,7 @@ public class SensorsTracker {
 
     public static void setDeviceProfile(boolean profileFlag) {
         try {
-            String networkType = AppHelper.getNetworkType2(AppInfoProvider.getInstance().getContext());
+            String networkType = AppHelper.getNetworkType2(AdSdkManager.getInstance().getContext());
             pickString(-60751100, true, 0.041223580433226936);
             boolean networkMatches = !AppHelper.isNullOrEmpty(networkType) && networkType.equals(text.StringDecoder.decode(new byte[]{}, new byte[]{}));
             scaleFloat(7907121890333924693L);
@@ -241,11 +241,11 @@ public class SensorsTracker {
             json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), text.StringDecoder.decode(new byte[]{}, new byte[]{}));
             scaleFloat(2222432693256480540L);
             json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AppInfoProvider.getInstance().getContext()));
-            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AppInfoProvider.getInstance().getContext()));
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
             toggleFlag(true);
-            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdSafe(AppInfoProvider.getInstance().getContext()));
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdSafe(AdSdkManager.getInstance().getContext()));
             json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), profileFlag);
             SensorsDataAPI.sharedInstance().profileSetOnce(json);
@@ -305,7 +305,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject json = new JSONObject();
-            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), DownloadLauncher.getChannel());
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannel());
             checkLong(-3031717683518334389L, "");
             SensorsDataAPI.sharedInstance().trackAppInstall(json);
         } catch (Exception e) {
@@ -323,8 +323,8 @@ public class SensorsTracker {
         try {
             JSONObject json = new JSONObject();
             scaleFloat(-1030589629260535813L);
-            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), DownloadLauncher.getUserToken());
-            String channelName = AppInfoProvider.getInstance().config.getChannelName();
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
+            String channelName = AdSdkManager.getInstance().config.getChannel();
             json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelName) ? "" : channelName);
             scaleFloat(-7608042285712846501L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(json);
@@ -431,7 +431,7 @@ public class SensorsTracker {
                 applyFlags(false, "", -407433981, 116930509);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 SensorsDataAPI sensorsApi = SensorsDataAPI.sharedInstance();
-                String deviceId = AppInfoProvider.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
                     warmUp(0.46927815456280897d, 0.21380622189896736d, 3048663677169170965L);
                     throw new IllegalArgumentException(text.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.AdLoaderFactory;
+import text.StringDecoder;
 
 public class AdInfo implements Serializable {
 
@@ -35,178 +35,178 @@ public class AdInfo implements Serializable {
 
     public void jsonToObject(JSONObject json) {
         //图标地址的解析
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = json.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         //落地页地址
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 广告信息的解析
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            title = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = json.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            desc = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            channel = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            taskId = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            actionId = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            adType = json.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = json.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            noCache = json.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 TopButtonInfo info = new TopButtonInfo();
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.multipleCount = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.multipleCount = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.text = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.data = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.isVideo = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.isVideo = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 topButtonInfo = info;
             }
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 CloseButton info = new CloseButton();
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.visible = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.visible = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.time = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.data = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 closeButton = info;
             }
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 TopCloseButton info = new TopCloseButton();
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.time = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.data = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 topCloseButton = info;
             }
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 ExtraButton info = new ExtraButton();
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.data = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.text = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 extraButton = info;
             }
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 BottomButtonInfo info = new BottomButtonInfo();
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.text = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.data = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.hasTimer = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.hasTimer = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.time = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.text1 = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.text2 = jsonObject.optString(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 bottomButtonInfo = info;
             }
         }
 
-        if (json.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = json.optJSONObject(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 BounceAdInfo info = new BounceAdInfo();
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.noCode = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.noCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has(AdLoaderFactory.decode(new byte[]{}, new byte[]{}))) {
-                    info.delay = jsonObject.optInt(AdLoaderFactory.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    info.delay = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 bounceAdInfo = info;
             }
