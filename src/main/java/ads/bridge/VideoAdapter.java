@@ -75,7 +75,7 @@ public class VideoAdapter extends AdTracker implements RewardVideoAd {
             @Override
             public void onReward(RewardInfo rewardInfo) {
                 destroyAd();
-                listener.onRewardResult(rewardInfo.getAmount(), rewardInfo.getName(), "", "");
+                listener.onVideoCached(getSlot().getAdId()); // the reward was granted: the video ends well (onRewardResult reports errors)
             }
         });
         videoAd.load();
