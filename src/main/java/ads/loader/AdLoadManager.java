@@ -757,7 +757,7 @@ public class AdLoadManager {
             public void onAdFailed(String code, String msg) {
 
 
-                AdHelper.showToast(code);
+                AdHelper.showToast(msg); // the first argument is the request token, the second the message
 
 
                 if (callbackCache.containsKey(callbackKey)) {
