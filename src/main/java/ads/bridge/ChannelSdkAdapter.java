@@ -37,7 +37,7 @@ import ad.core.ExpressAd;
 import ad.bidding.SafeHandler;
 import text.StringDecoder;
 import ad.picker.DisplayUtils;
-import ad.picker.ImageLoader;
+import app.usercenter.ImageLoader;
 
 public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
 
@@ -328,16 +328,16 @@ public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
 
                             if (groupImage1 != null && groupImage1.isValid()) {
                                 zeroScaleFloat(true, "");
-                                ImageLoader.loadImage(getActivity(), imageView1_2, groupImage1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), groupImage1.getImageUrl(), imageView1_2);
 
                             }
                             if (groupImage2 != null && groupImage2.isValid()) {
                                 constantFlagCode(false, true);
-                                ImageLoader.loadImage(getActivity(), imageView2_2, groupImage2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), groupImage2.getImageUrl(), imageView2_2);
                             }
                             if (groupImage3 != null && groupImage3.isValid()) {
                                 constantFlagCode(false, true);
-                                ImageLoader.loadImage(getActivity(), imageView3_2, groupImage3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), groupImage3.getImageUrl(), imageView3_2);
                             }
                         }
                         adjustViewHeight(nativeView);
@@ -368,7 +368,7 @@ public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
                             image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
                                 constantFlagCode(false, true);
-                                ImageLoader.loadImage(getActivity(), imageView1, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView1);
 
                             }
                         }

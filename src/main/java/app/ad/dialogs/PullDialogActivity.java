@@ -14,7 +14,7 @@ import ad.data.settings.AdTextSettings;
 import app.ad.sdk.AppResources;
 
 import ad.picker.AppHelper;
-import ad.picker.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import text.StringDecoder;
 
@@ -125,7 +125,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
         if ((splashData.icon != null) && !AppHelper.isNullOrEmpty(splashData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIcon, splashData.icon.iconUrl);
+                ImageLoader.loadImage(this, splashData.icon.iconUrl, giftIcon);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.data.settings.AdSettings;
 import com.app.sdk.R;
-import ad.picker.ImageLoader;
+import app.usercenter.ImageLoader;
 import ad.picker.AppHelper;
 import text.StringDecoder;
 import ad.bidding.SafeHandler;
@@ -195,7 +195,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         flagCode(false, 674316878, "");
         if(adData.icon != null && !AppHelper.isNullOrEmpty(adData.icon.iconUrl)){
             try{
-                ImageLoader.loadImage(this, coinIcon, adData.icon.iconUrl);
+                ImageLoader.loadImage(this, adData.icon.iconUrl, coinIcon);
             }catch (Exception e){
                 flagCode(true, -962088970, "");
                 e.printStackTrace();
