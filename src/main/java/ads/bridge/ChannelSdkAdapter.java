@@ -17,7 +17,7 @@ import ads.mediation.init.AdSdkManager;
 import app.ads.core.R;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ads.core.data.model.ReportFactory;
+import app.ads.model.ActionTracker;
 import app.adpopup.PopupDelayConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -37,9 +37,9 @@ import ad.core.ExpressAd;
 import ad.bidding.SafeHandler;
 import text.StringDecoder;
 import ad.picker.DisplayUtils;
-import ad.picker.ImageLoader;
+import app.usercenter.ImageLoader;
 
-public class ChannelSdkAdapter extends AppUtil implements ExpressAd {
+public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
 
     private TTAdNative nativeAdLoader;
     private TTNativeExpressAd expressAd;
@@ -328,16 +328,16 @@ public class ChannelSdkAdapter extends AppUtil implements ExpressAd {
 
                             if (groupImage1 != null && groupImage1.isValid()) {
                                 zeroScaleFloat(true, "");
-                                ImageLoader.loadImage(getActivity(), imageView1_2, groupImage1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), groupImage1.getImageUrl(), imageView1_2);
 
                             }
                             if (groupImage2 != null && groupImage2.isValid()) {
                                 constantFlagCode(false, true);
-                                ImageLoader.loadImage(getActivity(), imageView2_2, groupImage2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), groupImage2.getImageUrl(), imageView2_2);
                             }
                             if (groupImage3 != null && groupImage3.isValid()) {
                                 constantFlagCode(false, true);
-                                ImageLoader.loadImage(getActivity(), imageView3_2, groupImage3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), groupImage3.getImageUrl(), imageView3_2);
                             }
                         }
                         adjustViewHeight(nativeView);
@@ -368,7 +368,7 @@ public class ChannelSdkAdapter extends AppUtil implements ExpressAd {
                             image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
                                 constantFlagCode(false, true);
-                                ImageLoader.loadImage(getActivity(), imageView1, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView1);
 
                             }
                         }
@@ -551,7 +551,7 @@ public class ChannelSdkAdapter extends AppUtil implements ExpressAd {
             nativeAdLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         computeRatio();
-        report = ReportFactory.create(adRequest, 0, getSlot());
+        report = ActionTracker.create(adRequest, 0, getSlot());
         if (getSlot().getRenderType() == 0) {
             computeTag("", 2249077128515220919L, 0.8100683789838928);
             loadFeedAd(container, listener);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.sdk.core.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -28,7 +28,7 @@ import ad.picker.AdPicker;
 import ad.picker.AppHelper;
 import ad.picker.AsyncExecutor;
 import ad.picker.DisplayUtils;
-import ad.request.BidRequest;
+import ad.core.BidRequest;
 import ads.mediation.init.AdSdkManager;
 import app.db.AdEventTracker;
 import text.StringDecoder;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
     public SplashAdAdapter(AdParams adParams, AdSlotInfo slot, String slotKey, Activity activity) {
         super(adParams, slot, slotKey, activity, false);
         adShown = false;
-        this.report = AdReport.create(adParams, 1, getSlot());
+        this.report = ActionTracker.create(adParams, 1, getSlot());
         String adId = getSlot().getChannel();
         String slotId = getSlot().getAdId();
         slotId = slotId == null ? "" : slotId;
@@ -203,7 +203,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
             @Override
             public void onAdShowFail(AdError error) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                onError3(11100, format, listener);
+                onFailure(11100, format, listener);
             }
 
             @Override
@@ -222,12 +222,12 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            onError3(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onError3(int code, String msg, FeedAd.FeedAdListener listener) {
+    public void onFailure(int code, String msg, FeedAd.FeedAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
                 "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            onError3(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!fromServer) {
