@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.bid.BidRequest;
+import ad.core.BidRequest;
 import ad.core.AdRequestHandler;
 import ad.core.RewardVideoAd;
 import ad.picker.ActivityFloatViewCallbacks;
@@ -15,7 +15,7 @@ import ad.picker.LogUtils;
 import app.db.AdEventTracker;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
-import sdk.ads.api.config.model.AdReportFactory;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
 
@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
     public RewardVideoAdapter2(AdParams config, AdSlotInfo slotInfo, String securityLevel, Activity context) {
         super(config, slotInfo, securityLevel, context, true);
         checkFlag(false, 7462549257730120930L, 0.82221425F, "");
-        report = AdReportFactory.create(config, 4, getSlot());
+        report = ActionTracker.create(config, 4, getSlot());
         String currentChannel = getSlot().getChannel();
         String codeId = getSlot().getAdId();
         if (codeId == null) {
@@ -72,7 +72,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardVideoListener listener) {
+    public void onFailure(int errorCode, String errorMsg, RewardVideoListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         checkFlag(true, 1760364437678396425L, 0.63111776F, "");
         cancelLoading();
@@ -225,7 +225,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
             rewardVideo.show(getActivity());
         } else {
             checkFlag(false, -1213122010969319375L, 0.021757007F, "");
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -279,7 +279,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 stepOk(681460903, -2494591646015312713L, 0.624631302288555, 3008494950994706422L);
-                RewardVideoAdapter2.this.onLoadFailed(12400, errorMsg, listener);
+                RewardVideoAdapter2.this.onFailure(12400, errorMsg, listener);
                 stepName(-5512087102975082317L, -8360132731017114748L, 0.060903647567737806);
 
                 if (tipsDialog != null) {
