@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.mediation.api.model.AdRequest;
+import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 
 import text.StringDecoder;
@@ -16,10 +16,10 @@ import ad.picker.AdPicker;
 import ads.bridge.SplashAdAdapter;
 import ads.bridge.SplashAdAdapter2;
 
-import bid.BidRequest;
+import ad.core.BidRequest;
 
-import core.AdFactory;
-import core.AdManager2;
+import ad.core.AdFactory;
+import ad.core.AdManager2;
 import ad.core.AdRequestHandler;
 import ad.core.FeedAd;
 
@@ -130,13 +130,13 @@ public class SplashAdManager {
      * 创建并请求广告，结果回调给 cb。useFeed 为 true 时创建信息流广告。
      */
     private void loadAd(Activity activity, String adCode, boolean useFeed, AdManager2.LoadCallback cb) {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         FeedAd ad = useFeed
                 ? AdFactory.getInstance().createFeedAd(request, null, activity)
-                : AdFactory.getInstance().createSplashAd(request, activity);
+                : AdFactory.getInstance().createFeedAd(request, activity);
         if (ad == null) {
             if (cb != null) cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

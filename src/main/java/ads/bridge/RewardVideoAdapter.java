@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
-import com.app.sdk.ads.model.AdSlotBuilder;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
 import com.app.sdk.ads.session.SessionManager;
@@ -37,7 +37,7 @@ import ad.core.RewardVideoAd;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.bidding.DexPluginLoader;
-import bid.BidRequest;
+import ad.core.BidRequest;
 
 /**
  * 激励视频广告适配器。
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
 
     public RewardVideoAdapter(AdParams params, AdSlotInfo slotInfo, String slotName, Activity activity) {
         super(params, slotInfo, slotName, activity, true);
-        report = AdSlotBuilder.create(params, 4, getSlot());
+        report = ActionTracker.create(params, 4, getSlot());
 
         isEnabled();
         loader = new AdLoader<>(getSlot().getChannel(), 4, getSlot().getAdId() == null ? "" : getSlot().getAdId());

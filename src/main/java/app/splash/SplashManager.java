@@ -35,13 +35,11 @@ import java.util.Set;
 
 import app.ads.sdk.core.AdInitManager;
 
-import appstate.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 
 import app.ads.AdHelper;
 import app.ads.AdProvider;
 
-import splashapi.SplashIntercept;
-import splashapi.ActionCallback;
 
 import ad.core.FeedAd;
 import ad.core.AdSdk;
@@ -132,7 +130,7 @@ public class SplashManager {
     // 只有初始化成功之后才注册后台切换
     if (isIniSkipAdw201 &&
         AdProvider.getImpl().isEnabled()) {
-      AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+      AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
         /**
          * 退到后台
          */
@@ -169,7 +167,7 @@ public class SplashManager {
    * @param application application
    */
   public void init(Application application) {
-    initWithConfig(application, null);
+    init(application, null);
   }
 
   /**
@@ -188,7 +186,7 @@ public class SplashManager {
    * @param application    应用
    * @param splashConfig   配置
    */
-  public void initWithConfig(
+  public void init(
       Application application,
       @Nullable SplashConfig splashConfig
   ) {

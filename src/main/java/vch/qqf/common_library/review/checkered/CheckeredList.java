@@ -4,12 +4,14 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * One named list of choices for the 3×3 picker; the lists are stored as JSON under a key.
+ * A named list of choices for the random picker. The lists are stored as JSON under a key;
+ * before anything is stored there is one list, selected.
  */
 public class CheckeredList {
     private String id;
@@ -24,6 +26,23 @@ public class CheckeredList {
         this.id = id;
         this.title = title;
         this.list = list;
+    }
+
+    public static List<CheckeredList> getAllData(String key) {
+        List<CheckeredList> lists = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
+                new TypeToken<List<CheckeredList>>() {}.getType());
+        if (lists == null || lists.isEmpty()) {
+            lists = new ArrayList<>();
+            CheckeredList first = new CheckeredList("0", "今天吃什么",
+                    new ArrayList<>(Arrays.asList("米饭", "面条", "饺子", "火锅", "沙拉", "汉堡", "粥", "烧烤")));
+            first.setSelected(true);
+            lists.add(first);
+        }
+        return lists;
+    }
+
+    public static void saveAllData(String key, List<CheckeredList> lists) {
+        MMKV.defaultMMKV().encode(key, QfqStringUtil.toJson(lists));
     }
 
     public String getId() {
@@ -44,19 +63,5 @@ public class CheckeredList {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-    }
-
-    /**
-     * The lists stored under the key; empty when none are.
-     */
-    public static List<CheckeredList> getAllData(String key) {
-        List<CheckeredList> lists = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key, ""),
-                new TypeToken<List<CheckeredList>>() {
-                }.getType());
-        return lists == null ? new ArrayList<>() : lists;
-    }
-
-    public static void saveAllData(String key, List<CheckeredList> lists) {
-        MMKV.defaultMMKV().encode(key, QfqStringUtil.toJson(lists));
     }
 }

@@ -10,24 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.habit.HabitAdapter;
 
 /**
- * All habits, to choose which ones are followed; the choice is kept when the page closes.
+ * All habits, three to a row; a tap selects or drops one. The habit page takes the new selection
+ * when it comes back (HabitAdapter.commitSelected).
  */
 public class EditHabitActivity extends AppCompatActivity {
-    private HabitAdapter adapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RecyclerView recyclerView = new RecyclerView(this);
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new HabitAdapter(HabitAdapter.MODE_ALL);
-        recyclerView.setAdapter(adapter);
-        setContentView(recyclerView);
-    }
-
-    @Override
-    public void finish() {
-        adapter.commitSelected();
-        super.finish();
+        RecyclerView habitsView = new RecyclerView(this);
+        habitsView.setLayoutManager(new GridLayoutManager(this, 3));
+        HabitAdapter adapter = new HabitAdapter(HabitAdapter.MODE_ALL);
+        adapter.reloadHabits();
+        habitsView.setAdapter(adapter);
+        setContentView(habitsView);
     }
 }

@@ -1,8 +1,7 @@
 package vch.qqf.common_library.review.habit;
 
 /**
- * A daily habit: its name, icon, background colour, and whether it is chosen, done today and how
- * often it was done.
+ * A habit the user can pick and tick off once a day. Stored as JSON under "m_habit".
  */
 public class Habit {
     private String name;
@@ -49,6 +48,9 @@ public class Habit {
         this.finished = finished;
     }
 
+    /**
+     * Days on which the habit was done.
+     */
     public int getCount() {
         return count;
     }

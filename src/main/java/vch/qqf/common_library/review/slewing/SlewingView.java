@@ -11,8 +11,8 @@ import review.checkered.CheckeredAdapter;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
 /**
- * The 3×3 random picker: nine cells of a list, lit in turn by {@link #start()} until one is
- * chosen.
+ * The random picker: a 3×3 grid of a list's choices around a START cell; a spin lights the cells
+ * in turn and stops on a random choice.
  */
 public class SlewingView extends RecyclerView {
     private final CheckeredAdapter adapter = new CheckeredAdapter();
@@ -27,8 +27,8 @@ public class SlewingView extends RecyclerView {
         setAdapter(adapter);
     }
 
-    public void setData(CheckeredList list) {
-        adapter.setCheckeredList(list);
+    public void setData(CheckeredList checkeredList) {
+        adapter.setCheckeredList(checkeredList);
     }
 
     public void start() {

@@ -1,30 +1,28 @@
 package vch.qqf.common_library.review.toolbox.font;
 
 import android.content.Intent;
+import android.os.Bundle;
 
-import vch.qqf.common_library.base.QfqDialogActivity;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Tells that the new font size is set; confirm restarts the app so every screen uses it.
+ * Tells the user the font size was set; confirming restarts the app so every screen takes it.
  */
-public class FontScaleSuccessDialog extends QfqDialogActivity {
-    @Override
-    protected String getDialogTitle() {
-        return "字体设置成功";
-    }
+public class FontScaleSuccessDialog extends AppCompatActivity {
 
     @Override
-    protected String getMessage() {
-        return "重启应用后全部页面生效";
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new AlertDialog.Builder(this)
+                .setMessage("字体大小设置成功")
+                .setPositiveButton("确定", (dialog, which) -> restart())
+                .setOnCancelListener(dialog -> finish())
+                .show();
     }
 
-    @Override
-    protected String getConfirmText() {
-        return "立即重启";
-    }
-
-    @Override
-    protected void onConfirm() {
+    private void restart() {
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (launchIntent != null) {
             launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
