@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
@@ -25,14 +26,13 @@ import java.util.List;
 import ad.feed.view.ModulePagerView;
 import app.ads.AdProvider;
 import app.launch.ShortcutHelper;
+import app.model2.TitleDesc;
+import app.splash.ActionCallback;
 import app.splash.SplashManager;
 import app.ui.dialog.RewardHelper;
 import app.usercenter.UserManager;
-import callback.ActionCallback;
 import event.EventBusManager;
-import event.EventSubscribe;
 import event.SportEvent;
-import sdk.common.app.model2.PermissionItem;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * The main screen: the page modules in a {@link ModulePagerView}, with the splash opened over it
  * on a cold start. The splash flow ends in {@link #onAdFinished(int)}.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity implements ActionCallback {
+public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /**
      * Message of the delayed reward task; it is dropped while the app is in the background and
@@ -74,6 +74,20 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     protected View alipayEntranceView;
     protected View walletView;
 
+    /**
+     * Hands the splash flow's events to {@link #onEvent} and {@link #onAdFinished}.
+     */
+    private final ActionCallback splashListener = new ActionCallback() {
+        @Override
+        public void onFinish(int type) {
+            onAdFinished(type);
+        }
+
+        @Override
+        public void onShow(String code, String sourceSdkCode, String sourceSsp) {
+            onEvent(code, sourceSdkCode, sourceSsp);
+        }
+    };
     private boolean redirected;
     private boolean redirectChecked;
     private boolean splashFinished;
@@ -93,7 +107,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         shortcutHelper = ShortcutHelper.getInstance();
         shortcutHelper.init(getIntent(), this::onShortcut);
         if (savedInstanceState == null) {
-            SplashManager.getInstance().addListener(this);
+            SplashManager.getInstance().addListener(splashListener);
             String code = getIntent() == null ? null : getIntent().getStringExtra("code");
             SplashManager.startSplash(this, TextUtils.isEmpty(code) ? SplashManager.SPLASH_CODE : code);
         } else {
@@ -168,14 +182,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(SportEvent event) {
     }
 
     /**
      * Items listed on the permission page; subclasses add theirs to this list.
      */
-    public List<PermissionItem> getPermissionItems() {
+    public List<TitleDesc> getPermissionItems() {
         return new ArrayList<>();
     }
 
@@ -192,14 +206,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     /**
      * The splash ad was shown.
      */
-    @Override
     public void onEvent(String code, String sdkCode, String ssp) {
     }
 
     /**
      * The splash flow ended (0 ok, 1 cancelled, 2 error, 3 ignored, 4 timeout).
      */
-    @Override
     public void onAdFinished(int type) {
         splashFinished = true;
         refreshState();
