@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -21,7 +23,7 @@ public class VersionTab {
         long version;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = info.getLongVersionCode();
+            version = PackageInfoCompat.getLongVersionCode(info);
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
