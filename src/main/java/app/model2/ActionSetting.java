@@ -2,7 +2,7 @@ package app.model2;
 
 import org.json.JSONObject;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * The JSON key is "package", which is a Java keyword, so it is mapped onto packageName.
      */
-    @JsonField(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public String url;
     public JSONObject ext;

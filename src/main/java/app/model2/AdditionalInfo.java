@@ -3,7 +3,7 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isCheck is a boxed Boolean, so null (unknown) is a third state besides true and false, and the
@@ -19,13 +19,13 @@ public class AdditionalInfo implements Parcelable{
     /**
      * 今日是否已观看视频，true：已观看；false：未观看
      */
-    @JsonField(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
     /**
      * 当前按钮金币是否需要翻倍
      */
-    @JsonField(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
 
@@ -42,16 +42,16 @@ public class AdditionalInfo implements Parcelable{
 
     public String flag;
 
-    @JsonField(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
-    @JsonField(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
-    @JsonField(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
 
-    @JsonField(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
     public AdditionalInfo(Parcel in) {

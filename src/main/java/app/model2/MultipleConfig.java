@@ -1,15 +1,15 @@
 package app.model2;
 
-import mapping.RewardRequestBuilder;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
     public int multiple;
     /**
-     * Annotated with the key "multiplecode" for RewardRequestBuilder, which differs from the Java
+     * Annotated with the key "multiplecode", which differs from the Java
      * field name.
      */
-    @RewardRequestBuilder(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
     /**

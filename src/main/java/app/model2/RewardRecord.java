@@ -1,6 +1,6 @@
 package app.model2;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status, message and isMeetViewCount are deprecated; AdditionalInfo carries its own
@@ -30,7 +30,7 @@ public class RewardRecord {
     /**
      * 支持的提现渠道
      */
-    @JsonField(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public AdditionalInfo additional;

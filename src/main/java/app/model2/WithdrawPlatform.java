@@ -1,6 +1,6 @@
 package app.model2;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 允许提现平台
@@ -10,13 +10,13 @@ public class WithdrawPlatform {
     /**
      * 允许支付宝提现
      */
-    @JsonField(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
     /**
      * 允许微信提现
      */
-    @JsonField(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
     public static double getFee() {

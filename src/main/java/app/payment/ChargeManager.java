@@ -12,7 +12,7 @@ import ads.loader.AdLoadManager;
 import app.ads.AdProvider;
 import app.ads.BridgeApi;
 import app.charge.ChargeListener;
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.model2.Account;
 import app.model2.ApiResponse;
 import app.net.error.BaseNetworkError;
@@ -63,7 +63,7 @@ public class ChargeManager implements ChargeListener {
                                     }
 
                                     try {
-                                        ApiResponse<ConfigHolder> apiResponse = new Gson().fromJson(response2, new GsonTypeToken<ApiResponse<ConfigHolder>>() {}.getType());
+                                        ApiResponse<ConfigHolder> apiResponse = new Gson().fromJson(response2, new TypeToken<ApiResponse<ConfigHolder>>() {}.getType());
                                         ConfigHolder configHolder = apiResponse == null ? null : apiResponse.model;
                                         if (apiResponse != null) {
                                             if (apiResponse.status == 0 && configHolder != null) {

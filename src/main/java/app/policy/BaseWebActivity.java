@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import lib.common.manager.ui.activity.WebContainerActivity;
 
-import app.client.core.manager.SdkManager;
+import app.client.core.login.LoginManager;
 
 import app.util7.ScreenLayoutAdapter;
 import app.util7.ScreenStatusChecker;
@@ -32,7 +32,7 @@ public class BaseWebActivity extends WebContainerActivity {
 		bridge = ScreenLayoutAdapter.attach(this);
         WebView w = getWebView();
         if (w != null) {
-            RewardAdController config = SdkManager.getInstance().getConfig();
+            RewardAdController config = LoginManager.getInstance().getConfig();
             logEvent("iqck");
             // A missing config, missing extra config or missing key all count as true. Text zoom
             // stays at 100 unless KEEP_WEB_FONT_SCALE is explicitly false.

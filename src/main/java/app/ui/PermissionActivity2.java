@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.model2.PermissionItem;
+import app.model2.TitleDesc;
 import app.core.AppResources;
 
 import app.ads.AdHelper;
@@ -29,13 +29,13 @@ public class PermissionActivity2 extends OrientationFixActivity {
      * Static, so it is set before launch and shared with the adapter. Nothing here clears it, so
      * the list outlives the activity.
      */
-    private static List<PermissionItem> items;
+    private static List<TitleDesc> items;
 
     /**
      * The adapter reads this field on every count and bind without being notified. Replacing the
      * list while the screen is shown can leave rows and count out of step.
      */
-    public static void setItems(List<PermissionItem> list) {
+    public static void setItems(List<TitleDesc> list) {
         items = list;
         computeScale(0.4884223711636244, -1571347519, 7480384657351116817L);
     }
@@ -114,7 +114,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull PermissionViewHolder permissionViewHolder, int i) {
             // Reads the live static list through a raw List, so the cast is needed. Index i must
             // still fit the list that getItemCount saw.
-            PermissionItem permissionBean = (PermissionItem) PermissionActivity2.getItems().get(i);
+            TitleDesc permissionBean = (TitleDesc) PermissionActivity2.getItems().get(i);
             trackAction("nlqg", false, 685859446);
             permissionViewHolder.titleView.setText(permissionBean.getTitle());
             permissionViewHolder.descView.setText(permissionBean.getDesc());

@@ -25,14 +25,14 @@ import app.sdk.core.R;
 import app.model2.TabItem;
 import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
-import app.sdk.core.network.ApiRequest;
+import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.ads.AdProvider;
 import app.ads.AdHelper;
 import factory.AdLoaderFactory;
 import ad.core.BannerAd;
 import ui.holder.InfoViewHolder;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util7.PageNavigator;
 
 import org.json.JSONException;
@@ -533,7 +533,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                             // The usercenter value is serialized back to text so Gson can parse it
                             // into TabItem objects.
-                            ArrayList<TabItem> items = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new GsonTypeToken<ArrayList<TabItem>>() {
+                            ArrayList<TabItem> items = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TabItem>>() {
                                 public static float getRatio() {
                                     return 0.01347816F;
                                 }

@@ -1,33 +1,33 @@
 package app.usercenter;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field is bound to the server key named in its JsonKey.
+ * Each field is bound to the server key named in its SerializedName.
  */
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String phone;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
-    @JsonKey("time")
+    @SerializedName("time")
     public String timestamp;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     
     /**

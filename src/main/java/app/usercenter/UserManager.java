@@ -19,9 +19,9 @@ import app.ads.AdHelper;
 import app.ads.AdProvider;
 import app.core.AppResources;
 import app.model2.Account;
-import app.model2.AccountModel;
+import app.model2.RewardInfo;
 import app.model2.ApiResponse;
-import app.model2.RewardConfig;
+import app.model2.UserState;
 import app.network.request.ApiRequest;
 import app.util7.AppInfoUtils2;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import callback.ResultCallback;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.core.AdSdk;
 
@@ -43,7 +43,7 @@ public class UserManager {
 
     private static final UserManager INSTANCE = new UserManager();
 
-    private final MutableLiveData<ApiResponse<AccountModel>> accountData;
+    private final MutableLiveData<ApiResponse<RewardInfo>> accountData;
 
     private final MutableLiveData<List<MenuItem>> menuItems;
 
@@ -108,7 +108,7 @@ public class UserManager {
                 });
     }
 
-    public LiveData<RewardConfig> getRouteLiveData() {
+    public LiveData<UserState> getRouteLiveData() {
         return router.checkinSetting;
     }
 
@@ -196,7 +196,7 @@ public class UserManager {
         setMenuItems(menuItems);
     }
 
-    public void observeAccount(LifecycleOwner owner, Observer<? super ApiResponse<AccountModel>> observer) {
+    public void observeAccount(LifecycleOwner owner, Observer<? super ApiResponse<RewardInfo>> observer) {
         accountData.observe(owner, observer);
     }
 
@@ -204,15 +204,15 @@ public class UserManager {
      * The empty response returned here is not stored in accountData. Changing it has no visible
      * effect until it is set back.
      */
-    public ApiResponse<AccountModel> getAccountOrEmpty() {
-        ApiResponse<AccountModel> model = accountData.getValue();
+    public ApiResponse<RewardInfo> getAccountOrEmpty() {
+        ApiResponse<RewardInfo> model = accountData.getValue();
         if (model == null) {
             model = new ApiResponse<>();
         }
         return model;
     }
 
-    public LiveData<ApiResponse<AccountModel>> getAccountLiveData() {
+    public LiveData<ApiResponse<RewardInfo>> getAccountLiveData() {
         return accountData;
     }
 
@@ -230,7 +230,7 @@ public class UserManager {
 
     public void updateAccount(Account account) {
         if (account == null) return;
-        ApiResponse<AccountModel> response = getAccountOrEmpty();
+        ApiResponse<RewardInfo> response = getAccountOrEmpty();
         // Only ext is replaced. The existing model part of the response is kept.
         response.ext = account;
         // setValue may be called only on the main thread. postValue delivers later, so getValue
@@ -316,13 +316,13 @@ public class UserManager {
     }
 
     public int getCoin() {
-        ApiResponse<AccountModel> account = getAccountOrEmpty();
+        ApiResponse<RewardInfo> account = getAccountOrEmpty();
         // An account that has not loaded yet reads as 0 coins. getCashBalance likewise reads as 0.
         return account.ext != null ? account.ext.getCoin() : 0;
     }
 
     public double getCashBalance() {
-        ApiResponse<AccountModel> account = getAccountOrEmpty();
+        ApiResponse<RewardInfo> account = getAccountOrEmpty();
         return account.ext != null ? account.ext.getCash() : 0;
     }
 
@@ -363,12 +363,12 @@ public class UserManager {
                         super.onResponse(response);
                         if (response == null) return;
                         String json = response.toString();
-                        ApiResponse<AccountModel> model = QfqStringUtil.fromJson(json, new GsonTypeToken<ApiResponse<AccountModel>>() {
+                        ApiResponse<RewardInfo> model = QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<RewardInfo>>() {
                         }.getType());
                         // Only the model part is replaced. The account in ext is kept from the
                         // current response.
                         if (model == null || model.model == null) return;
-                        ApiResponse<AccountModel> old = getAccountOrEmpty();
+                        ApiResponse<RewardInfo> old = getAccountOrEmpty();
                         old.model = model.model;
                         accountData.setValue(old);
                     }

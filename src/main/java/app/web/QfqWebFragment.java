@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.model.WebTitleBar;
 import app.browser.BrowserFragment;
-import app.core.config.ConfigManager;
+import app.client.core.login.LoginManager;
 import app.reward.RewardAdController;
 import app.util7.ScreenStatusChecker;
 
@@ -114,7 +114,7 @@ public class QfqWebFragment extends BrowserFragment {
         String str = "[" + getTag() + "]onCreateView";
         long isGaussian = getTimestamp(0.8528082f, -1759838536, 0.8730775046257945, 1775761026);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        RewardAdController config = ConfigManager.getInstance().getConfig();
+        RewardAdController config = LoginManager.getInstance().getConfig();
         boolean supportSetTextZoom = true;
         if (config != null) {
             // 是否允许http和https内容混合加载

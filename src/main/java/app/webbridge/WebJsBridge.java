@@ -20,10 +20,10 @@ import java.util.Locale;
 import app.core.BaseApplication;
 import app.ui.PermissionActivity2;
 import sdk.common.core.config.TabConfig;
-import sdk.common.core.network.ApiCallback;
+import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.splash.SplashManager;
-import sdk.common.core.manager.SdkManager;
+import app.client.core.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ public class WebJsBridge extends JsBridge {
 
     private void runJsAfterWechatBind(final String jsCallback, boolean forceConfirm, Activity activity) {
         // Without a WeChat API instance, this returns silently and the page callback never fires.
-        if (WxApiManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiManager.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         if (!isJsFunctionName(jsCallback)) {
@@ -107,7 +107,7 @@ public class WebJsBridge extends JsBridge {
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         // Unless forced, the callback runs at once when bind tips are off. Otherwise it runs only
         // from the dialog's checked listener.
-        if (!forceConfirm && !SdkManager.getInstance().getConfig().isBindTipsEnabled()) {
+        if (!forceConfirm && !LoginManager.getInstance().getConfig().isBindTipsEnabled()) {
             evaluateJs(js);
             return;
         }
@@ -472,7 +472,7 @@ public class WebJsBridge extends JsBridge {
         // Flow for a bound account: a video tips screen, then a full-screen ad, then the
         // withdrawal, which is submitted only if the ad reports success. An unbound account never
         // reaches the withdrawal here.
-        ApiCallback.get().setBaseUrl(AppConfig.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new ApiCallback.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get().setBaseUrl(AppConfig.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -482,7 +482,7 @@ public class WebJsBridge extends JsBridge {
             private void handleWechatStatus(JSONObject data, int money, Activity activity) {
                 boolean isBind = (data.optInt("wechat") == 1);
                 if (!isBind) {
-                    if (WxApiManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                    if (WxApiManager.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
                     AdHelper.saveKeyValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid()));
@@ -601,7 +601,7 @@ public class WebJsBridge extends JsBridge {
             // This package relaunches its own launcher intent, while others use the character
             // action. CLEAR_TOP with SINGLE_TOP reuses an existing instance and drops activities
             // above it.
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");

@@ -9,8 +9,8 @@ import app.ad.dialogs.CaptchaActivity;
 import java.util.Locale;
 
 import app.model2.WithdrawPlatform;
-import app.model2.WithdrawConfig;
-import app.network.request.HttpRequest;
+import app.model2.RewardRecord;
+import app.network.request.ApiRequest;
 import app.launch.AppConfig;
 
 import alipay.AlipayBinder;
@@ -29,7 +29,8 @@ import app.wxshare.WxApiManager;
 
 import app.ads.AdHelper;
 
-import app.config.ConfigManager;
+import app.client.core.login.LoginManager;
+import app.usercenter.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -77,7 +78,9 @@ public class WithdrawManager {
      * 是否绑定微信
      */
     public boolean isWechatBound() {
-        return UserManager.getInstance().getUserInfo().hasBoundWechat();
+        // No user is loaded until v1/getuser answers: that reads as not bound.
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isWechatBound();
     }
 
     /**
@@ -95,14 +98,14 @@ public class WithdrawManager {
         }
 
         // With no WeChat API object, binding cannot start and the callback gets false.
-        if (WxApiManager.getApi(activity, ConfigManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiManager.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
             if (callback != null) {
                 callback.onResult(false);
             }
             return;
         }
 
-        if (ConfigManager.getInstance().getConfig().isBindTipsEnabled()) {
+        if (LoginManager.getInstance().getConfig().isBindTipsEnabled()) {
             QfqBindWechatTipsDialog.show(activity);
         } else {
             String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid());
@@ -117,7 +120,8 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UserManager.getInstance().getUserInfo().hasBoundAlipay();
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isAlipayBound();
     }
 
     /**
@@ -135,12 +139,15 @@ public class WithdrawManager {
 
         AlipayBinder.getInstance().bind(
                 activity,
-                ConfigManager.getInstance().getConfig().getAlipayAuthInfo(),
+                LoginManager.getInstance().getConfig().getAlipayAuthInfo(),
                 DRAW_TYPE_ALI, (success, result) -> {
                     if (success) {
                         // Marks the cached user as bound, so isAlipayBound is true without a
                         // refetch.
-                        UserManager.getInstance().getUserInfo().alipayBound = 1;
+                        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+                        if (userInfo != null) {
+                            userInfo.alipayStatus = 1;
+                        }
                         result = "绑定支付宝成功！";
                     }
                     ToastUtil.showShort(activity, result);
@@ -156,7 +163,7 @@ public class WithdrawManager {
      * 提现
      */
     public void submitWithdraw(Activity activity, WithdrawRequest request, RewardHelper.Callback callback) {
-        HttpRequest builder = HttpRequest.post()
+        ApiRequest builder = ApiRequest.post()
             .setBaseUrl(AppConfig.getBaseUrl())
             .setPath("Withdraw/Withdraw2")
             .addParam("coin", request.coin)
@@ -169,7 +176,7 @@ public class WithdrawManager {
             builder.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        builder.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        builder.execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
 
                 @Override
                 public void onSuccess(Object resp) {
@@ -227,19 +234,19 @@ public class WithdrawManager {
     /**
      * 绑定平台
      */
-    public void withdrawByPlatform(Activity activity, WithdrawConfig configModel, RewardHelper.Callback callback) {
+    public void withdrawByPlatform(Activity activity, RewardRecord configModel, RewardHelper.Callback callback) {
         WithdrawPlatform platform = configModel.withdrawPlatform;
         if (platform.wechat && platform.alipay) {// 微信和支付宝都支持
             // Built on first use and shown again on later calls.
             if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.ButtonListener() {
                     @Override
-                    public void onWechatClick(View widget) {
+                    public void onPositive(View widget) {
                         bindWechat(activity, callback);
                     }
 
                     @Override
-                    public void onAlipayClick(View widget) {
+                    public void onNegative(View widget) {
                         bindAlipay(activity, callback);
                     }
                 });

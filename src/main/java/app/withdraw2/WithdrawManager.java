@@ -9,7 +9,7 @@ import app.network.request.ApiRequest;
 
 import app.launch.AppConfig;
 
-import app.withdraw.WithdrawManager2;
+import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import app.bind.DownloadLauncher;
@@ -22,7 +22,7 @@ import app.util7.ToastUtil;
 
 import app.usercenter.UserManager;
 
-import app.login.LoginManager;
+import app.client.core.login.LoginManager;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
@@ -120,7 +120,7 @@ public class WithdrawManager {
         // A later withdraw call reuses this flag and skips the bind check.
         aliPayBound = true;
         WithdrawRequest request = new WithdrawRequest("签到后提现", 100, 2, withdrawModel.additional);
-        WithdrawManager2.getInstance().submitWithdraw(activity, request, message -> {
+        app.withdraw.WithdrawManager.getInstance().submitWithdraw(activity, request, message -> {
             if (message == null) {
                 if (callback != null) {
                     callback.onResult(false);

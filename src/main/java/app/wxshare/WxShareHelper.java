@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import platform.sdk.core.config.SdkConfig;
+import app.client.core.login.LoginManager;
 
 import app.util7.AppInfoUtils2;
 import app.util7.ResourceHelper;
@@ -231,6 +231,6 @@ public abstract class WxShareHelper {
             imageBitmap.recycle();
         }
         // The app id comes from SdkConfig, not from the navigation config used by WxShareClient.
-        sendMessage(context,SdkConfig.getInstance().getWeChatAppId(context), msg, type, "imgshareappdata");
+        sendMessage(context,LoginManager.getInstance().getWeChatAppId(context), msg, type, "imgshareappdata");
     }
 }

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.AppResources;
 import com.sdk.component.debug.widget.InfoRowView;
 import app.jsonviewer.view.JsonItemView;
-import com.sdk.component.core.CoreManager;
+import app.client.core.login.LoginManager;
 
 import data.DownloadRequest;
 import data.AppConfigProvider;
@@ -68,7 +68,7 @@ public class AppInfoActivity extends AppCompatActivity {
         "应用信息:" + "\n" +
         "appId: " + AdHelper.getSessionId() + "\n" +
         "packageName: " + getPackageName() + "\n" +
-        "channelId: " + CoreManager.getInstance().getConfig().getLogTag() + "\n" +
+        "channelId: " + LoginManager.getInstance().getConfig().getLogTag() + "\n" +
         "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
         "memberId: " + AdHelper.getDeviceName() + "\n" +
         "token: " + AdHelper.getOaid() + "\n" +
@@ -172,7 +172,7 @@ public class AppInfoActivity extends AppCompatActivity {
       clickCount++;
       if (clickCount == 7) {
         clickCount = 0;
-        CoreManager.getInstance().clearWeChatCache(getApplicationContext());
+        LoginManager.getInstance().clearWeChatCache(getApplicationContext());
         QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
         ToastUtil.showShort(getApplicationContext(), "请重新打开APP");
       }

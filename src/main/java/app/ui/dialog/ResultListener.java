@@ -1,11 +1,11 @@
 package app.ui.dialog;
 
-import app.model2.DialogResult;
+import app.model2.RewardInfo;
 
 public interface ResultListener {
 
     /**
-     * Receives the DialogResult when a dialog reports its outcome.
+     * Receives the RewardInfo when a dialog reports its outcome.
      */
-    void onResult(DialogResult result);
+    void onResult(RewardInfo result);
 }

@@ -20,20 +20,20 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.core.BaseApplication;
-import vendor.sdk.core.model.WithdrawListModel;
-import vendor.sdk.core.network.HttpRequest;
+import app.model2.RewardInfo;
+import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import vendor.sdk.core.env.AppEnvironment;
 
 import org.json.JSONObject;
 
-import launch.AppConfig;
-import launch.ConfigManager;
+import app.launch.AppConfig;
+import app.launch.ConfigManager;
 import launch.DimenUtils;
 
 import ad.picker.AsyncExecutor;
 
-import remote.ConfigLoader;
+
 
 import withdraw.RewardRequestBuilder;
 
@@ -66,9 +66,9 @@ public class RewardHelper {
         void onResult(Object result);
     }
 
-    private static final MutableLiveData<WithdrawListModel> resultLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<RewardInfo> resultLiveData = new MutableLiveData<>();
 
-    private static Observer<WithdrawListModel> resultObserver;
+    private static Observer<RewardInfo> resultObserver;
     private static final HashMap<String, List<Callback>> pendingCallbacks = new HashMap<>();
 
     public static final String FIRST_AWARD_KEY = "IS_FIRST_AWARD";
@@ -99,7 +99,7 @@ public class RewardHelper {
         if (DimenUtils.isRestricted(activity)) {
             return;
         }
-        ConfigLoader.fetchConfig(config -> {
+        app.config4.ConfigManager.fetchConfig(config -> {
             // A null config or a double-newcomer config goes through the no-video tag path first.
             if (config != null && !config.isDoubleNewcomerReward()) {
                 checkFirstAwardStatus(activity, isHot);
@@ -151,9 +151,9 @@ public class RewardHelper {
      * 拉取支付宝入口开关配置。
      */
     public static void loadAlipayEntrance() {
-        HttpRequest.get(AppConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.get(AppConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                         super.onSuccess(alipayEntranceModel);
@@ -175,9 +175,9 @@ public class RewardHelper {
      */
     private static void registerResultObserver(Context context) {
         if (resultObserver == null) {
-            resultObserver = new Observer<WithdrawListModel>() {
+            resultObserver = new Observer<RewardInfo>() {
                 @Override
-                public void onChanged(WithdrawListModel model) {
+                public void onChanged(RewardInfo model) {
                     showWithdrawDialog(context, "非签到主动弹", true);
                     // 弹窗响应后移除监听，避免重复触发
                     resultLiveData.removeObserver(this);
@@ -201,10 +201,10 @@ public class RewardHelper {
             return;
         }
 
-        HttpRequest.post(AppConfig.getMemberBaseUrl(), "Home/SetMemberFlag")
+        ApiRequest.post(AppConfig.getMemberBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 100)
                 .addParam("value", "npvideo=novideo")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -223,10 +223,10 @@ public class RewardHelper {
      * 校验服务器首个奖励状态，并决定是否弹首轮红包。
      */
     private static void checkFirstAwardStatus(Context activity, boolean isHot) {
-        HttpRequest.create()
+        ApiRequest.create()
                 .setBaseUrl(AppConfig.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new ApiRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel data) {
                         super.onSuccess(data);
@@ -280,7 +280,7 @@ public class RewardHelper {
                             MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
                         }
                         if (activity instanceof CommonBaseMainActivity && !ConfigManager.getInstance().isSpecialChannel()) {
-                            ConfigLoader.fetchConfig(config -> {
+                            app.config4.ConfigManager.fetchConfig(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     // Skips the ad when interaction is hidden for this config and
                                     // a dialog is still pending.
@@ -318,7 +318,7 @@ public class RewardHelper {
             return;
         }
 
-        ConfigLoader.fetchConfig(config -> {
+        app.config4.ConfigManager.fetchConfig(config -> {
             // A missing config falls back to the native wallet dialog. The string parameter is
             // only passed through as the STATISTICS extra.
             if (config == null || config.isNativeWithdraw()) {
@@ -343,7 +343,7 @@ public class RewardHelper {
         if (context == null) {
             return;
         }
-        ConfigLoader.fetchConfig(config -> {
+        app.config4.ConfigManager.fetchConfig(config -> {
             // A missing config counts as permission to auto-show.
             boolean shouldForce = config == null || config.isAutoShowWithdrawDialog();
             if (shouldForce) {
@@ -363,7 +363,7 @@ public class RewardHelper {
 
     public static void scheduleSigninReminders(Context context) {
         AsyncExecutor.execute(() -> {
-            ConfigLoader.fetchConfig(config -> {
+            app.config4.ConfigManager.fetchConfig(config -> {
                 // 根据渠道动态切换文案
                 String[] messages;
                 String channelName = AppEnvironment.getInstance().getConfig().getChannelName();
@@ -457,11 +457,11 @@ public class RewardHelper {
 
     // 拉取提现列表，结束后回调当前结果
     public static void fetchWithdrawList(ResultListener resultListener) {
-        HttpRequest.get(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        ApiRequest.get(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new ApiRequest.ResponseCallback<RewardInfo>(RewardInfo.class) {
                     @Override
-                    public void onSuccess(WithdrawListModel result) {
+                    public void onSuccess(RewardInfo result) {
                         super.onSuccess(result);
                         // LiveData.setValue throws off the main thread.
                         resultLiveData.setValue(result);
@@ -513,7 +513,7 @@ public class RewardHelper {
         logStep();
     }
 
-    public static LiveData<WithdrawListModel> getResultLiveData() {
+    public static LiveData<RewardInfo> getResultLiveData() {
         return resultLiveData;
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.ui.SettingsActivity;
 import app.debug.info.AppInfoActivity;
-import app.sdk.SdkManager;
+import app.client.core.login.LoginManager;
 
 import app.ads.AdProvider;
 
@@ -96,7 +96,7 @@ public class SettingFragment extends UserCenterFragment2 {
 
         // Profile and withdrawal items appear only for this package with ads enabled. They sit
         // between the feedback and privacy-permission items.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageName())
+        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageName())
                 && AdProvider.getImpl().isEnabled()) {
             //指定应用才有个人资料
             menuList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));

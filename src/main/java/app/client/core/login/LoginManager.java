@@ -14,11 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adlib.sdk.base.remote.model.HttpResponse;
 import app.ads.model.RemoteConfig;
 import app.client.core.R;
-import app.client.core.model.ApiResponse;
-import app.client.core.network.ApiRequest;
+import app.model2.ApiResponse;
+import app.network.request.ApiRequest;
 import app.client.core.splash.PrivacyChecker;
 import app.splash.SplashManager;
 import app.config4.ConfigManager;
@@ -65,7 +64,7 @@ import setup.RewardRequestBuilder;
 
 import handler.IntentHandler;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,9 +159,9 @@ public class LoginManager {
         }
 
         @Override
-        public void onSuccess(HttpResponse response, String data) {
+        public void onSuccess(app.ads.model.UserInfo response, String data) {
             SensorsTracker.setDeviceProfile(false);
-            ApiResponse<UserInfo> loginResp = QfqStringUtil.fromJson(data, new GsonTypeToken<ApiResponse<UserInfo>>() {
+            ApiResponse<UserInfo> loginResp = QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserInfo>>() {
             }.getType());
             if (loginResp == null || loginResp.model == null || !loginResp.model.isWechatBound()) {
                 if (config.isAutoLoginAllowed()) {
@@ -337,7 +336,7 @@ public class LoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 iwxapi.sendReq(req);
             });
         }
@@ -547,7 +546,9 @@ public class LoginManager {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            umengChannel = String.valueOf(info.metaData.get("UMENG_CHANNEL"));
+            // A missing entry stays null rather than becoming the text "null".
+            Object value = info.metaData.get("UMENG_CHANNEL");
+            umengChannel = value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
         }

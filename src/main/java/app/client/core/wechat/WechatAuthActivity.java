@@ -15,12 +15,11 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.client.core.network.ApiRequest;
-import app.client.core.manager.SdkManager;
+import app.network.request.ApiRequest;
+import app.client.core.login.LoginManager;
 
 import org.json.JSONObject;
 
-import app.module.ModuleManager;
 
 import app.wxshare.FlagLiveData;
 
@@ -58,14 +57,15 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void registerWxApi() {
-        // Without a navigation config there is no WeChat app ID, so the activity closes without
-        // handling the intent.
-        if (ModuleManager.getInstance().getNavigationConfig() == null) {
+        // The app id comes from the SDK config first, then from the navigation config, as
+        // LoginManager resolves it. Without one the activity closes without handling the intent.
+        String appId = LoginManager.getInstance().getWeChatAppId(this);
+        if (TextUtils.isEmpty(appId)) {
             trackEvent(7874827168101366224L, "uviuogfrq", 0.64890146F, "nevqgc");
             finish();
             return;
         }
-        IWXAPI wxApi = WxApiManager.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI wxApi = WxApiManager.getApi(this, appId);
         trackEvent(-5226405510655255841L, "evvx", 0.9339937F, "lmr");
         // When getApi returns null the intent is not handled, and the activity stays open.
         if (wxApi != null)
@@ -106,7 +106,7 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             ApiRequest api = ApiRequest.get(ApiUrls.getWebApiUrl(), "WeiXin/GetUserInfo");
                             trackEvent(-2363423963859699507L, "cfnkuveqhh", 0.016591728F, "fejm");
-                            api.addParam("code", code).addParam("appId", SdkManager.getInstance().getConfig().getAppId()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            api.addParam("code", code).addParam("appId", LoginManager.getInstance().getConfig().getAppId()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject object) {
                                     handleUserInfo(object);
@@ -138,7 +138,7 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
                 }
                 if (!TextUtils.isEmpty(msg)) {
                     trackEvent(3971802304095064154L, "evaxe", 0.7000089F, "nulbkkttfp");
-                    ToastUtil.show(getApplicationContext(), msg);
+                    ToastUtil.showShort(getApplicationContext(), msg);
                 }
                 // Runs for every auth result, before the server request above has answered.
                 finish();
@@ -235,9 +235,9 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
      * is set to false.
      */
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getConfig().isLoginMode()) {
             trackEvent(4103255127038916388L, "pkxcbss", 0.020409822F, "pqotgoyppf");
-            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
+            LoginManager.getInstance().failWithMessage("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else
             FlagLiveData.getInstance().setFlag(false);
@@ -247,19 +247,19 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String error) {
         // The stored openid and details are cleared before failure is reported, in both modes.
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getConfig().isLoginMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
-            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().failWithMessage("微信授权成功后,提交后端失败");
         } else {
             FlagLiveData.getInstance().setFlag(false);
             trackEvent(-5246963814543780074L, "oivui", 0.88915175F, "rftmwekxj");
-            ToastUtil.show(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
-            SdkManager.getInstance().notifyLoginFailed("登陆取消");
+        if (LoginManager.getInstance().getConfig().isLoginMode()) {
+            LoginManager.getInstance().failWithMessage("登陆取消");
             trackEvent(3593926156092701349L, "xwsbbb", 0.30530953F, "gguyhfo");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else
@@ -272,17 +272,17 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
         // empty string for an absent key, which isEmpty catches.
         String openId = jsonObject == null ? null : jsonObject.optString("openid");
         trackEvent(-1434385360836360903L, "jtvfetg", 0.17131078F, "vpqgegyf");
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getConfig().isLoginMode()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
                 trackEvent(-2019043440042618267L, "ntx", 0.7903414F, "rqq");
-                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
+                LoginManager.getInstance().failWithMessage("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 saveLoginInfo(true, openId, jsonObject.toString());
                 trackEvent(8622796296743974340L, "yvk", 0.09053564F, "ifjqntmd");
-                SdkManager.getInstance().notifyLoginSuccess(getApplicationContext());
+                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             }
         } else {
             trackEvent(-4916906509272398331L, "qatomjo", 0.9681404F, "mmkk");
@@ -290,12 +290,12 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
                 FlagLiveData.getInstance().setFlag(false);
-                ToastUtil.show(getApplicationContext(), "微信绑定失败");
+                ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
             } else {
                 trackEvent(6514620670956017201L, "orva", 0.9555482F, "flbfuvwsrs");
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveLoginInfo(true, openId, jsonObject.toString());
-                SdkManager.getInstance().notifyBindSuccess(getApplicationContext());
+                LoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }
@@ -308,7 +308,8 @@ public class WechatAuthActivity extends Activity implements IWXAPIEventHandler {
             trackEvent(9214609193188081533L, "emowubyjds", 0.71896994F, "xdgfvhacfl");
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", info);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            // New WeChat details have not been bound yet.
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             trackEvent(5094793602143498658L, "shwdnmgku", 0.576631F, "sgukt");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

@@ -32,8 +32,8 @@ import app.net.error.BaseNetworkError;
 import app.core.AppResources;
 import ads.loader.AdLoadManager;
 import app.core.dialog.RewardDialogActivity;
-import app.model2.RewardConfig;
-import app.core.main.network.ApiRequest;
+import app.model2.UserState;
+import app.network.request.ApiRequest;
 import download.DownloadLauncher;
 import app.util7.AdCacheManager;
 import app.util7.ScreenUtils;
@@ -94,7 +94,7 @@ public class CheckinActivity extends AppCompatActivity {
     private Button normalButton;
 
     // 业务数据
-    private RewardConfig checkinInfo;
+    private UserState checkinInfo;
 
     // 播报间隔
     private int broadcastInterval = 0;
@@ -825,7 +825,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showRedPacketResult() {
         // Reads the shared LiveData value, not the checkinInfo field, and does nothing if it is
         // still empty.
-        RewardConfig checkinInfo = UserManager.getInstance().getRouteLiveData().getValue();
+        UserState checkinInfo = UserManager.getInstance().getRouteLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -889,7 +889,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     // 加载签到，数据变化
-    private void onCheckinInfoChanged(RewardConfig data) {
+    private void onCheckinInfoChanged(UserState data) {
         // The first value after observe() is skipped when isLatestData starts false, because
         // LiveData hands a new observer the value it already holds, which may be stale. onCreate
         // then waits for the reload it triggered. A caller that passes isLatestData=true has the

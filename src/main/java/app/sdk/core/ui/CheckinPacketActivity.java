@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
 import ads.loader.AdLoadManager;
-import app.model2.RewardConfig;
-import app.sdk.core.net.ApiRequest;
+import app.model2.UserState;
+import app.network.request.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -210,7 +210,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         // 设置变量值为true
         checkinInProgress = true;
-        RewardConfig config = UserManager.getInstance().getRouteLiveData().getValue();
+        UserState config = UserManager.getInstance().getRouteLiveData().getValue();
         padMarker(0.9918017234196261, "nybl", "mrdxewyt", 2320308074784844168L);
         if (config == null) {
             finish();

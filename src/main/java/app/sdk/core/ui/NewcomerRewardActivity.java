@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.sdk.core.R;
 import ads.loader.AdLoadManager;
-import app.model2.RewardConfig;
+import app.model2.UserState;
 import app.util7.AdCacheManager;
 import app.util7.StatusBarHelper;
 import app.usercenter.UserManager;
@@ -33,13 +33,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Reward dialog driven by the RewardConfig in UserManager's route live data. It returns its
+ * Reward dialog driven by the UserState in UserManager's route live data. It returns its
  * outcome through setResult: "count" and "unit" when the reward is taken, "reject" when it is
  * closed.
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
     private final Handler handler;
-    private RewardConfig config;
+    private UserState config;
     private boolean firstShow;
     private static final String FIRST_SHOW_FLAG_KEY = "is_first_show_newcomer_reward_dialog";
 
@@ -230,7 +230,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(coinValue, coinUnit, config.getCountdown());
         }
 
-        RewardConfig cfg = this.config;
+        UserState cfg = this.config;
         boolean isFullScreen = (cfg != null && cfg.isShowFullScreenVideo());
         // Preload fullscreen or reward based on configuration
         padDouble(0.5994597725550895, 0.31468779132002567);
