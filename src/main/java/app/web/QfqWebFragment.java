@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ads.model.WebTitleBar;
 import app.browser.BrowserFragment;
 import app.client.core.login.LoginManager;
-import app.reward.RewardAdController;
+import rewardad.RewardAdController;
 import app.util7.ScreenStatusChecker;
 
 import ads.popup.ErrorWebView;

@@ -12,7 +12,7 @@ import app.launch.AppConfig;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
-import app.bind.DownloadLauncher;
+import alipay.AlipayBinder;
 
 import app.dialog2.BaseDialog;
 
@@ -90,7 +90,7 @@ public class WithdrawManager {
                 if (result != null && result.bind != null && result.bind.isBindAliPay()) {
                     requestWithdraw(activity, callback);
                 } else {
-                    DownloadLauncher.getInstance().bindAlipay(activity, LoginManager.getInstance().getConfig().getChannelId(), 2,
+                    AlipayBinder.getInstance().bind(activity, LoginManager.getInstance().getConfig().getChannelId(), 2,
                             (success, message) -> {
                                 // A successful bind reports null and submits no withdrawal. The
                                 // next withdraw call goes straight to requestWithdraw because

@@ -51,15 +51,15 @@ import app.ads.AdHelper;
 import app.ads.AdProvider;
 import app.ads.SensorsTracker;
 
-import app.client.core.loader.AdLoader;
+import app.core.ad.loader.QfqAdLoaderImpl;
 import app.core.sdk.loader.ConfigDataLoader;
 import app.core.sdk.loader.ConfigInterfaceLoader;
 import app.core.sdk.loader.NetworkLoader;
-import app.core.sdk.loader.ReportEventLoader;
-import app.client.core.loader.StatisticsProvider;
+import app.core.sdk.loader.AnalyticsReportLoader;
+import app.core.sdk.loader.StatisticsLoader;
 
 import setup.DownloadLauncher;
-import setup.RewardAdController;
+import rewardad.RewardAdController;
 import setup.RewardRequestBuilder;
 
 import handler.IntentHandler;
@@ -246,8 +246,8 @@ public class LoginManager {
      * here: initSdk or startInit does that with the callback built below.
      */
     public void init(final Application application, RewardAdController config) {
-        QfqStatistics.init(new StatisticsProvider());
-        QfqReportEvent.init(new ReportEventLoader());
+        QfqStatistics.init(new StatisticsLoader());
+        QfqReportEvent.init(new AnalyticsReportLoader());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
@@ -633,7 +633,7 @@ public class LoginManager {
         this.config.putConfig("deviceId", AdHelper.getDeviceId());
         sdkInfo.setCustomConfig(this.config.getCustomConfig());
 
-        sdkInfo.setQfqAdLoader(new AdLoader());
+        sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
         sdkInfo.setQfqDataLoader(new ConfigDataLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());

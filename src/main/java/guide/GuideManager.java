@@ -1,0 +1,25 @@
+package guide;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Requests a guide after a step the user may want explained (an Alipay withdrawal); a page that
+ * shows guides observes the requests. A null target asks for the default guide.
+ */
+public class GuideManager {
+    private static final GuideManager INSTANCE = new GuideManager();
+    private final MutableLiveData<Object> requests = new MutableLiveData<>();
+
+    public static GuideManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void show(Object target) {
+        requests.postValue(target);
+    }
+
+    public LiveData<Object> getRequests() {
+        return requests;
+    }
+}

@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * The login callback LoginManager keeps for the app (setLoginCallback / getLoginCallback).
+ */
+public interface IntentHandler {
+}

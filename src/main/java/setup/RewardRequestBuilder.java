@@ -1,0 +1,8 @@
+package setup;
+
+/**
+ * Takes over the login once the SDK is ready (LoginManager.setSdkCallback).
+ */
+public interface RewardRequestBuilder {
+    void notifyReady();
+}
