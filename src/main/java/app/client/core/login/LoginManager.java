@@ -1,10 +1,14 @@
 package app.client.core.login;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,6 +30,7 @@ import app.usercenter.ApiUrls;
 import app.usercenter.UserInfo;
 import app.usercenter.UserManager;
 import app.util7.AppInfoUtils2;
+import app.util7.AppSignatureGuard;
 import app.util7.ToastUtil;
 import app.wxshare.FlagLiveData;
 
@@ -256,6 +261,7 @@ public class LoginManager {
         }
         reset();
         registerLifecycleObserver();
+        registerExitReceiver(application);
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
             this.config.setAppName(application.getString(R.string.app_name));
@@ -303,6 +309,24 @@ public class LoginManager {
 
     private static boolean checkPrivacyPermission(Context context) {
         return PrivacyChecker.isPrivacyAccepted(context);
+    }
+
+    /**
+     * The forced-update dialog and the splash page broadcast EXIT_APP to close the app.
+     */
+    private static void registerExitReceiver(Application application) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                AppSignatureGuard.exitApp(context);
+            }
+        };
+        IntentFilter filter = new IntentFilter("EXIT_APP");
+        if (Build.VERSION.SDK_INT >= 33) {
+            application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(receiver, filter);
+        }
     }
 
     private void registerLifecycleObserver() {
