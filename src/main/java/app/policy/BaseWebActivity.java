@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.manager.ui.activity.WebContainerActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.client.core.login.LoginManager;
 
@@ -19,7 +19,7 @@ import rewardad.RewardAdController;
 /**
  * 以Web页面为主导的界面
  */
-public class BaseWebActivity extends WebContainerActivity {
+public class BaseWebActivity extends MyCommonWebActivity {
 	/**
 	 * Created in onCreate and released in onDestroy before the superclass teardown.
 	 */
