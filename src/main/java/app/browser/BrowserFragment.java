@@ -518,7 +518,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
-                handler.runDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -548,7 +548,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -613,7 +613,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.runDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jsBridge.showVideoAdWithType(settings.adConfig.adType, settings.adConfig.adCode, null);
@@ -636,7 +636,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
                         intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.runDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jsBridge.showVideoAdWithType(textSettings.adConfig.adType,
@@ -688,7 +688,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
 

@@ -67,13 +67,13 @@ import ad.picker.AppHelper;
 
 import ads.mediation.init.AdSdkManager;
 
-import host.WebHost;
+import web.WebHost;
 
 import ad.bidding.AdResultReporter;
 import ad.bidding.SafeHandler;
 import ad.bidding.MessageHub;
 
-import jsbridge.JsAdBridge;
+import jsbridge.AdJsBridge;
 import jsbridge.JsBridge;
 
 import drawable.LoadingDrawable;
@@ -227,7 +227,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
         fileCallback = null;
     }
 
-    private JsAdBridge jsAdBridge;
+    private AdJsBridge jsAdBridge;
     private JsBridge jsBridge;
     SafeHandler safeHandler;
     private void registerReceivers(){
@@ -479,7 +479,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge(this);
-        jsAdBridge = new JsAdBridge(this);
+        jsAdBridge = new AdJsBridge(this);
         safeHandler = new SafeHandler();
         readIntentData(savedInstanceState);
         if (AppHelper.isNullOrEmpty(url)) {
@@ -566,22 +566,22 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     private RequestMeta requestMeta;
 
     @Override
-    public void reportInstall(String packageName, String appName) {
+    public void notifyEvent(String packageName, String appName) {
         AdResultReporter.reportCombined(webView, packageName, appName);
     }
 
     @Override
-    public void checkInstallState() {
+    public void notifyNone() {
         AdResultReporter.reportNone(webView);
     }
 
     @Override
-    public void reportStatus(boolean access, String info) {
+    public void notifyStatus(boolean access, String info) {
         AdResultReporter.reportStatus(webView, access, info);
     }
 
     @Override
-    public void reportDefault() {
+    public void notifyDefault() {
         AdResultReporter.reportDefault(webView);
     }
 
@@ -706,7 +706,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -719,7 +719,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     }
 
     @Override
-    public void onAdAction(int type, String info) {
+    public void showAdDialog(int type, String info) {
         if (type == 1) {
             //视频
             if (!AppHelper.isNullOrEmpty(info)) {
@@ -776,7 +776,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     }
 
     @Override
-    public void runScript(String url, int delay) {
+    public void sendResult(String url, int delay) {
         String js = u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{})
                 + url
                 + u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{})
@@ -797,5 +797,5 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     public Activity getCurrentActivity() { return this; }
 
     @Override
-    public Fragment getFragment() { return null; }
+    public Fragment getHostFragment() { return null; }
 }
