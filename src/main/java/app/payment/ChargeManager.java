@@ -83,8 +83,8 @@ public class ChargeManager implements ChargeListener {
 
                                                 // Once the popup reports its own code, play the rewarded video before charging
                                                 AdLoadManager.showPopWindow(activity, key, popupConfig, result -> {
-                                                    if (result.equals(popupConfig.getCode())) {
-                                                        ConfigHolder.Info info2 = configHolder.dialog.info;
+                                                    if (result.equals(String.valueOf(popupConfig.getCode()))) {
+                                                        ConfigHolder.Info info2 = dialog != null ? dialog.info : null;
                                                         String tag = info2 != null ? info2.tag : "";
                                                         AdLoadManager.loadRewardedVideoByCode(activity, tag,
                                                                 (success, message) -> startCharge(activity, key, configHolder, name, label, code, success, message));
@@ -108,7 +108,7 @@ public class ChargeManager implements ChargeListener {
                                                          boolean success,
                                                          String message) {
                                     if (success) {
-                                        requestCharge(activity, key, configHolder.dialog.name, name, label, code);
+                                        requestCharge(activity, key, configHolder.dialog != null ? configHolder.dialog.name : null, name, label, code);
                                     }
                                 }
                             });
