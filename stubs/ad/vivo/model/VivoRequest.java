@@ -1,0 +1,28 @@
+// Stand-in for the vivo ad SDK's rewarded video, which the app imports under ad.vivo: a rewarded video request.
+package ad.vivo.model;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class VivoRequest {
+    private final String posId;
+
+    private VivoRequest(String posId) {
+        this.posId = posId;
+    }
+
+    public static class Builder {
+        private final String posId;
+
+        public Builder(String posId) {
+            this.posId = posId;
+        }
+
+        public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
+            return this;
+        }
+
+        public VivoRequest build() {
+            return new VivoRequest(posId);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): how an ad's video plays.
+package com.kwad.sdk.api;
+
+public class KsAdVideoPlayConfig {
+    private final int videoAutoPlayType;
+
+    private KsAdVideoPlayConfig(int videoAutoPlayType) {
+        this.videoAutoPlayType = videoAutoPlayType;
+    }
+
+    public static class Builder {
+        private int videoAutoPlayType;
+
+        public Builder videoAutoPlayType(int type) {
+            videoAutoPlayType = type;
+            return this;
+        }
+
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig(videoAutoPlayType);
+        }
+    }
+}

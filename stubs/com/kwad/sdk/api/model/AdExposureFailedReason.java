@@ -1,0 +1,21 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): why an ad lost its exposure (the price that won
+// and the network that won it).
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+    private int winEcpm;
+    private int adnType;
+    private String adnName;
+
+    public void setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+    }
+
+    public void setAdnType(int adnType) {
+        this.adnType = adnType;
+    }
+
+    public void setAdnName(String adnName) {
+        this.adnName = adnName;
+    }
+}
