@@ -1,0 +1,23 @@
+// Stand-in for the "Noah" ad SDK (com.elravo.api / com.elravo.common): the frame that holds the app's layout of a native ad.
+package com.elravo.api;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    private NativeAd nativeAd;
+
+    public NativeAdView(Activity activity) {
+        super(activity);
+    }
+
+    public void setCustomView(View view) {
+        removeAllViews();
+        addView(view);
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}
