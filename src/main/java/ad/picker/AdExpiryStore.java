@@ -2,7 +2,7 @@ package ad.picker;
 
 import app.ads.model.AdConfig2;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

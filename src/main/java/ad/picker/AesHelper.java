@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class AesHelper {
         private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

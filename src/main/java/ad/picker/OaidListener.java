@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.util2.OaidResultCallback;
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class OaidListener implements OaidResultCallback {
     public final OaidProvider provider;

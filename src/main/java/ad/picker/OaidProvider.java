@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.util2.AdLoaderFactory;
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class OaidProvider {
 

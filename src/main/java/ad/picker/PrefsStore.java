@@ -3,7 +3,7 @@ package ad.picker;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class PrefsStore {
         private static SharedPreferences prefs;

@@ -9,7 +9,7 @@ import android.util.Base64;
 
 import ads.mediation.init.AdSdkManager;
 import ad.bidding.TimeSync;
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
