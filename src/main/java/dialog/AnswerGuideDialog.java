@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.network.request.HttpRequest;
+import app.network.request.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -111,7 +111,7 @@ public class AnswerGuideDialog extends Dialog {
      * @param correct 回答是否正确
      */
     private void fetchReward(boolean correct) {
-        HttpRequest.get(AppConfig.getBaseUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 // On error the reward is 0, so the result dialog shows no amount but still opens.
@@ -145,7 +145,7 @@ public class AnswerGuideDialog extends Dialog {
      * 加载题目
      */
     private void loadQuestion() {
-        HttpRequest.get(AppConfig.getApiBaseUrl(),"api/chinese-audit/idiom-filling").addParam("wordsquestiontypeenum", 5).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getApiBaseUrl(),"api/chinese-audit/idiom-filling").addParam("wordsquestiontypeenum", 5).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.network.request.HttpRequest;
+import app.network.request.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class RewardGuideDialog extends Dialog {
     private void fetchSettings() {
         // On a network error, or when firstReward is missing or not positive, the fallback amount
         // is shown. The label therefore always gets a value.
-        HttpRequest.get(AppConfig.getBaseUrl(),"Home/GetCheckinSetting").execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(),"Home/GetCheckinSetting").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.core.BaseApplication;
 import app.launch.DateTimeUtils;
-import app.network.request.HttpRequest;
+import app.network.request.ApiRequest;
 import app.usercenter.ApiUrls;
 
 import org.json.JSONObject;
@@ -197,10 +197,10 @@ public class StepCounter {
         if (uploadedWalkCount <= 0) {
             int dummyOne = zeroSeed();
 
-            HttpRequest.get(ApiUrls.getApiUrl(), "Walk/Index")
+            ApiRequest.get(ApiUrls.getApiUrl(), "Walk/Index")
                     .addParam("time", this.currentDate)
                     .addParam("walkCount", Math.abs(this.todaySteps))
-                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.json.JsonCallback;
-import app.network.request.HttpRequest;
+import app.network.request.ApiRequest;
 import app.usercenter.ApiUrls;
 import app.core.manager.CoreManager;
 
@@ -78,9 +78,9 @@ public abstract class RemoteJsonLoader extends JsonCache {
 
         loading = true;
         getPrefix();
-        HttpRequest.get(ApiUrls.getServiceUrl(), getApiPath())
+        ApiRequest.get(ApiUrls.getServiceUrl(), getApiPath())
                 .addParam("appId", CoreManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                     }

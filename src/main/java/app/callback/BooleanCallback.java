@@ -1,5 +1,5 @@
 package app.callback;
 
 public interface BooleanCallback {
-    void onResult(boolean value);
+    void onResponse(boolean value);
 }

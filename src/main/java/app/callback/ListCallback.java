@@ -2,7 +2,7 @@ package app.callback;
 
 import java.util.List;
 
-import download.DownloadRequest;
+import records.RecordItem;
 
 /**
  * Callback interface for list results
@@ -12,5 +12,5 @@ public interface ListCallback {
      * Callback when operation completes with a list
      * @param results List of results
      */
-    void onResult(List<DownloadRequest> results);
+    void onLoaded(List<RecordItem> results);
 }

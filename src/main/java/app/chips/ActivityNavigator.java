@@ -11,11 +11,11 @@ import java.util.Date;
 import java.util.Locale;
 
 import ads.loader.AdLoadManager;
-import app.core.sdk.network.HttpClient;
+import app.network.request.ApiRequest;
 import common.AppConfig;
 import common.ChannelManager;
 import common.DimenUtils;
-import config.ConfigManager;
+import app.config4.ConfigManager;
 import policy.AdPolicy;
 import remote.AppConfigProvider;
 
@@ -106,11 +106,11 @@ public class ActivityNavigator {
     }
 
     private static void requestDrawProductChip(Context context, ChipsDialog.OnChipsListener callback) {
-        HttpClient.post().setBaseUrl(AppConfig.getApiBaseUrl())
+        ApiRequest.post().setBaseUrl(AppConfig.getApiBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -165,8 +165,8 @@ public class ActivityNavigator {
             return;
         }
 
-        HttpClient.post().setBaseUrl(AppConfig.getApiBaseUrl())
-                .setPath("api/lucky-draw/big-gift").execute(new HttpClient.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
+        ApiRequest.post().setBaseUrl(AppConfig.getApiBaseUrl())
+                .setPath("api/lucky-draw/big-gift").execute(new ApiRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel result) {
                         super.onSuccess(result);

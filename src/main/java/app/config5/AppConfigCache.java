@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.framework.core.network.HttpRequest;
+import app.network.request.ApiRequest;
 import app.framework.core.config.AppManager;
 
 import org.json.JSONException;
@@ -152,9 +152,9 @@ public class AppConfigCache {
         if (requesting) return;
         logEvent(true, 1799338563, -1259368365, "kecm");
         requesting = true;
-        HttpRequest.get(ApiUrls.getServiceUrl(), "Home/GetAppJsonConfig")
+        ApiRequest.get(ApiUrls.getServiceUrl(), "Home/GetAppJsonConfig")
                 .addParam("appId", AppManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean successful) {
                         super.onFinish(successful);
@@ -240,9 +240,9 @@ public class AppConfigCache {
         if (!requesting) {
             requesting = true;
             logEvent(true, 1064316412, 457999781, "uhxmxflo");
-            HttpRequest.get(ApiUrls.getServiceUrl(), url)
+            ApiRequest.get(ApiUrls.getServiceUrl(), url)
                     .addParam("appId", AppManager.getInstance().getConfig().getAppId())
-                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean successful) {
                             super.onFinish(successful);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.network.ApiRequest;
+import app.network.request.ApiRequest;
 import app.launch.ApiConfig;
 
 import org.json.JSONObject;

@@ -32,6 +32,10 @@ public class AppLifecycleOwner implements LifecycleOwner {
         return INSTANCE;
     }
 
+    public static @NonNull LifecycleOwner getOwner() {
+        return INSTANCE;
+    }
+
     public static void init(Context context) {
         INSTANCE.attach(context);
     }

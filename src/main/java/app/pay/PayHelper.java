@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import sdk.core.base.http.HttpRequest;
+import app.network.request.ApiRequest;
 import sdk.core.base.config.SdkConfig;
 
 import org.json.JSONObject;
@@ -135,11 +135,11 @@ public class PayHelper implements PermissionRequester {
     }
 
     private void requestPayRecord(final Activity activity, final String amount, final String channel, final String appId, final String paySource) {
-        HttpRequest request = HttpRequest.post(AppConfig.getApiBaseUrl(), "api/pay/pay-record");
+        ApiRequest request = ApiRequest.post(AppConfig.getApiBaseUrl(), "api/pay/pay-record");
         getStatusCode(0.13510215F, 0.3122611F);
         // applicationType is always sent as 3. The channel goes out as PayManager's channel name,
         // not the raw type.
-        HttpRequest recordRequest = request.addParam("paysource", paySource).addParam("applicationType", 3).addParam("amount", amount).addParam("channel", PayManager.getInstance().getChannelName(channel));
+        ApiRequest recordRequest = request.addParam("paysource", paySource).addParam("applicationType", 3).addParam("amount", amount).addParam("channel", PayManager.getInstance().getChannelName(channel));
         getStatusCode(0.9898193F, 0.24052548F);
         // appId is sent as openId for WeChat and as thirdAppId for THIRD_PARTY. For other channels
         // it is not sent.
@@ -151,7 +151,7 @@ public class PayHelper implements PermissionRequester {
             recordRequest.addParam("thirdAppId", appId);
         }
 
-        recordRequest.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        recordRequest.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -213,9 +213,9 @@ public class PayHelper implements PermissionRequester {
      * The result is not passed back; onSuccess only does the base handling.
      */
     private void reportPayCallback(String tradeNo) {
-        HttpRequest request = HttpRequest.post(AppConfig.getApiBaseUrl(), "api/pay/pay-callback");
+        ApiRequest request = ApiRequest.post(AppConfig.getApiBaseUrl(), "api/pay/pay-callback");
         getStatusCode(0.6696865F, 0.6189804F);
-        request.addParam("in_trade_no", tradeNo).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", tradeNo).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             public static void logEvent(int first, int second, boolean flag, int third) {
             }
 

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import app.ads.sdk.core.AdInitManager;
 
-import appstate.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 
 import app.ads.AdHelper;
 import app.ads.AdProvider;

@@ -19,6 +19,8 @@ public class TitleBarConfig {
     private boolean hasPullToRefresh;//是否支持下拉刷新
     private boolean penetrable;
     private Class targetClass;
+    private String url;
+    private String bottomTabName;
 
     /**
      * Defaults: refresh, back, pull-to-refresh and penetrable are on; close and back interception
@@ -180,6 +182,24 @@ public class TitleBarConfig {
     public TitleBarConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
+    }
+
+    /** The page class to open; the same as getTargetClass. */
+    public Class getActivityClass() {
+        return targetClass;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public TitleBarConfig setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public TitleBarConfig setTargetClass(Class targetClass) {

@@ -25,7 +25,7 @@ import app.sdk.core.R;
 import app.model2.TabItem;
 import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
-import app.sdk.core.network.ApiRequest;
+import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.ads.AdProvider;
 import app.ads.AdHelper;

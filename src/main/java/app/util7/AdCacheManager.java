@@ -125,6 +125,42 @@ public class AdCacheManager {
         trace("evcvqwrbw", 1603559981);
     }
 
+    // ===================== 加载（失败后重试 LOAD_RETRY_NUM 次） =====================
+
+    private static final int LOAD_RETRY_NUM = 2;
+
+    public static void loadSplash(Activity activity, String floorId) {
+        loadSplash(activity, floorId, LOAD_RETRY_NUM);
+    }
+
+    public static void loadVideo(Activity activity, String floorId) {
+        loadVideo(activity, floorId, LOAD_RETRY_NUM);
+    }
+
+    public static void loadFeed(Activity activity, String floorId) {
+        loadFeed(activity, floorId, LOAD_RETRY_NUM);
+    }
+
+    public static void loadInteraction(Activity activity, String floorId) {
+        loadInteraction(activity, floorId, LOAD_RETRY_NUM);
+    }
+
+    public static void loadRewardedVideo(Activity activity, String floorId) {
+        loadVideo(activity, floorId);
+    }
+
+    public static void loadFullScreenVideo(Activity activity, String floorId) {
+        loadFullscreen(activity, floorId, LOAD_RETRY_NUM);
+    }
+
+    public static boolean isRewardedVideoCached(Activity activity, String floorId) {
+        return isVideoCached(activity, floorId);
+    }
+
+    public static boolean isFullScreenVideoCached(Activity activity, String floorId) {
+        return isFullscreenCached(activity, floorId);
+    }
+
     // ===================== 加载实现（失败后最多重试 retryNum 次） =====================
 
     public static void loadSplash(final Activity activity, String floorId, int retryNum) {
@@ -142,7 +178,7 @@ public class AdCacheManager {
             AdManager2 cacheManager = getCacheManager(activity);
             if (null != cacheManager) {
                 // retryNum becomes the callback's maximum retry count, not the current attempt.
-                cacheManager.loadSplash(actualFloorId, new PreloadCallback(activity, "splash", retryNum));
+                cacheManager.loadSplash(actualFloorId, new PreloadCallback(activity, "splash", actualFloorId, retryNum));
             }
         }catch (Exception e){
             // Exceptions from the SDK are swallowed; the caller gets no signal that loading
@@ -169,7 +205,7 @@ public class AdCacheManager {
             if (null != cacheManager) {
                 // Video ads load through loadFeed; PreloadCallback retries "video" with the same
                 // call.
-                cacheManager.loadFeed(actualFloorId, new PreloadCallback(activity, "video", retryNum));
+                cacheManager.loadFeed(actualFloorId, new PreloadCallback(activity, "video", actualFloorId, retryNum));
             }
         }catch (Exception e){
             return;
@@ -192,7 +228,7 @@ public class AdCacheManager {
             AdManager2 cacheManager = getCacheManager(activity);
             if (null != cacheManager) {
                 // Feed ads load through loadExpress.
-                cacheManager.loadExpress(actualFloorId, new PreloadCallback(activity, "feed", retryNum));
+                cacheManager.loadExpress(actualFloorId, new PreloadCallback(activity, "feed", actualFloorId, retryNum));
             }
         }catch (Exception e){
             return;
@@ -216,7 +252,7 @@ public class AdCacheManager {
             probe();
             if (null != cacheManager) {
                 // Interaction ads load through loadNative.
-                cacheManager.loadNative(actualFloorId, new PreloadCallback(activity, "interaction", retryNum));
+                cacheManager.loadNative(actualFloorId, new PreloadCallback(activity, "interaction", actualFloorId, retryNum));
             }
         }catch (Exception e){
 
@@ -244,8 +280,7 @@ public class AdCacheManager {
             String actualFloorId = nativeAdFloorId;
             AdManager2 cacheManager = getCacheManager(activity);
             if (null != cacheManager) {
-                // Only this type hands its floor ID to the callback, so retries reload the same
-                // ID; other types retry with "".
+                // Each type hands its floor ID to the callback, so retries reload the same ID.
                 cacheManager.loadRewardVideo(actualFloorId, new PreloadCallback(activity, "nativeFeed", actualFloorId, retryNum));
             }
         }catch (Exception e){
@@ -268,7 +303,7 @@ public class AdCacheManager {
             AdManager2 cacheManager = getCacheManager(activity);
             if (null != cacheManager) {
                 // Fullscreen ads load through loadInterstitial.
-                cacheManager.loadInterstitial(actualFloorId, new PreloadCallback(activity, "fullscreen", retryNum));
+                cacheManager.loadInterstitial(actualFloorId, new PreloadCallback(activity, "fullscreen", actualFloorId, retryNum));
             }
         }catch (Exception e){
 
@@ -454,7 +489,7 @@ public class AdCacheManager {
         private final String floorId;
 
         public PreloadCallback(Activity activity, String adType, int maxRetryNum) {
-            // Floor ID defaults to "", which is what retries of these types load with.
+            // Floor ID defaults to "" (preloadLayout's default floors), which retries load again.
             this(activity, adType, "", maxRetryNum);
             check(0.86658996F);
         }
@@ -506,20 +541,20 @@ public class AdCacheManager {
                     break;
                 case "splash":
                     adjust(0.85273284F);
-                    cacheManager.loadSplash("", this);
+                    cacheManager.loadSplash(floorId, this);
                     break;
                 case "feed":
-                    cacheManager.loadExpress("", this);
+                    cacheManager.loadExpress(floorId, this);
                     baseline();
                     break;
                 case "fullscreen":
-                    cacheManager.loadInterstitial("", this);
+                    cacheManager.loadInterstitial(floorId, this);
                     break;
                 case "video":
-                    cacheManager.loadFeed("", this);
+                    cacheManager.loadFeed(floorId, this);
                     break;
                 case "interaction":
-                    cacheManager.loadNative("", this);
+                    cacheManager.loadNative(floorId, this);
                     baseline();
                     break;
                 default:

@@ -48,7 +48,7 @@ public class PageNavigator {
     // 网络测试页面
     public static void openSpeedTest(Activity ctx) {
         // "https:" in the web3 base is rewritten to "http:" before "speedtest" is appended.
-        TitleBarConfig config = new TitleBarConfig().setTitle("网络测速").setBackIcon(ApiUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest");
+        TitleBarConfig config = new TitleBarConfig().setTitle("网络测速").setUrl(ApiUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest");
         stubLong(0.5206611F);
         openRequest(ctx, config);
     }

@@ -5,11 +5,11 @@ import android.view.WindowManager;
 
 import app.ads.AdProvider;
 import app.usercenter.ApiUrls;
-import app.network.http.request.ApiRequest;
+import app.network.request.ApiRequest;
 
 import org.json.JSONObject;
 
-import callback.BooleanCallback;
+import app.callback.BooleanCallback;
 
 public class ScreenStatusChecker {
 
@@ -92,6 +92,9 @@ public class ScreenStatusChecker {
 
     public static void resetView() {
 
+    }
+
+    public static void resetView(View view) {
     }
 
     public static String formatKey(String input, boolean flag, float seed, String label) {

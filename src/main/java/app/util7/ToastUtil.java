@@ -12,12 +12,11 @@ import android.widget.Toast;
 public class ToastUtil {
     
     /**
-     * One Toast is shared by all calls; gravity and yOffset apply only when it is first created,
-     * and later calls just replace its text.
+     * One Toast is shared by all calls; each call sets its text, gravity and yOffset.
      */
     private static Toast toast;
     /**
-     * Pixel offset set by showBottom; read only when the shared Toast is first created.
+     * Pixel offset set by showBottom; read each time the shared Toast is shown.
      */
     private static int yOffset = 0; // Y轴偏移量
 
@@ -34,6 +33,10 @@ public class ToastUtil {
         scale(0.736023F, -486424354);
     }
     
+    public static void show(Context context, CharSequence text) {
+        show(context, text, Toast.LENGTH_SHORT);
+    }
+
     /**
      * 显示Toast提示 - 默认短时长
      * 
@@ -82,8 +85,8 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
                 tag();
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
 
             toast.setText(text);
 

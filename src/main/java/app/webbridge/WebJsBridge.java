@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.core.BaseApplication;
 import app.ui.PermissionActivity2;
 import sdk.common.core.config.TabConfig;
-import sdk.common.core.network.ApiCallback;
+import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.splash.SplashManager;
 import sdk.common.core.manager.SdkManager;
@@ -472,7 +472,7 @@ public class WebJsBridge extends JsBridge {
         // Flow for a bound account: a video tips screen, then a full-screen ad, then the
         // withdrawal, which is submitted only if the ad reports success. An unbound account never
         // reaches the withdrawal here.
-        ApiCallback.get().setBaseUrl(AppConfig.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new ApiCallback.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get().setBaseUrl(AppConfig.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.model2.WithdrawPlatform;
 import app.model2.WithdrawConfig;
-import app.network.request.HttpRequest;
+import app.network.request.ApiRequest;
 import app.launch.AppConfig;
 
 import alipay.AlipayBinder;
@@ -156,7 +156,7 @@ public class WithdrawManager {
      * 提现
      */
     public void submitWithdraw(Activity activity, WithdrawRequest request, RewardHelper.Callback callback) {
-        HttpRequest builder = HttpRequest.post()
+        ApiRequest builder = ApiRequest.post()
             .setBaseUrl(AppConfig.getBaseUrl())
             .setPath("Withdraw/Withdraw2")
             .addParam("coin", request.coin)
@@ -169,7 +169,7 @@ public class WithdrawManager {
             builder.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        builder.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        builder.execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
 
                 @Override
                 public void onSuccess(Object resp) {

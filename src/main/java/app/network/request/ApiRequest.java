@@ -80,6 +80,19 @@ public class ApiRequest {
         return get().setBaseUrl(baseUrl).setPath(path);
     }
 
+    public static ApiRequest GET(String baseUrl, String path) {
+        return get(baseUrl, path);
+    }
+
+    public static ApiRequest POST(String baseUrl, String path) {
+        return post(baseUrl, path);
+    }
+
+    /** A request whose base URL and path are set afterwards; it asks with GET. */
+    public static ApiRequest create() {
+        return get();
+    }
+
     /**
      * Gives "" when there is no error or no response, and decodes the body as UTF-8.
      */
@@ -142,6 +155,11 @@ public class ApiRequest {
         } else {
             sendPost(callback);
         }
+    }
+
+
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
     }
 
 
@@ -350,6 +368,18 @@ public class ApiRequest {
         }
 
 
+    }
+
+    /** The callback under the name most callers use; it has the same hooks as ResponseCallback. */
+    public abstract static class ApiCallback<T> extends ResponseCallback<T> {
+
+        public ApiCallback(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public ApiCallback(Type type) {
+            super(type);
+        }
     }
 
     public static class QfqHttpException extends Exception {

@@ -21,14 +21,14 @@ import java.util.Random;
 
 import app.core.BaseApplication;
 import vendor.sdk.core.model.WithdrawListModel;
-import vendor.sdk.core.network.HttpRequest;
+import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import vendor.sdk.core.env.AppEnvironment;
 
 import org.json.JSONObject;
 
 import launch.AppConfig;
-import launch.ConfigManager;
+import app.launch.ConfigManager;
 import launch.DimenUtils;
 
 import ad.picker.AsyncExecutor;
@@ -151,9 +151,9 @@ public class RewardHelper {
      * 拉取支付宝入口开关配置。
      */
     public static void loadAlipayEntrance() {
-        HttpRequest.get(AppConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.get(AppConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                         super.onSuccess(alipayEntranceModel);
@@ -201,10 +201,10 @@ public class RewardHelper {
             return;
         }
 
-        HttpRequest.post(AppConfig.getMemberBaseUrl(), "Home/SetMemberFlag")
+        ApiRequest.post(AppConfig.getMemberBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 100)
                 .addParam("value", "npvideo=novideo")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -223,10 +223,10 @@ public class RewardHelper {
      * 校验服务器首个奖励状态，并决定是否弹首轮红包。
      */
     private static void checkFirstAwardStatus(Context activity, boolean isHot) {
-        HttpRequest.create()
+        ApiRequest.create()
                 .setBaseUrl(AppConfig.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new ApiRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel data) {
                         super.onSuccess(data);
@@ -457,9 +457,9 @@ public class RewardHelper {
 
     // 拉取提现列表，结束后回调当前结果
     public static void fetchWithdrawList(ResultListener resultListener) {
-        HttpRequest.get(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        ApiRequest.get(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new ApiRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
                     public void onSuccess(WithdrawListModel result) {
                         super.onSuccess(result);

@@ -19,7 +19,7 @@ import sdk.common.app.model2.PermissionItem;
 import app.config.AppConfig;
 import app.splash.SplashManager;
 import health.HealthDataManager;
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 import app.walk.dialog.OfflineWalkRewardDialog;
 import launch.DimenUtils;
 import walk.router.WalkIntentRouter;

@@ -18,7 +18,7 @@ import adlib.sdk.base.remote.model.HttpResponse;
 import app.ads.model.RemoteConfig;
 import app.client.core.R;
 import app.client.core.model.ApiResponse;
-import app.client.core.network.ApiRequest;
+import app.network.request.ApiRequest;
 import app.client.core.splash.PrivacyChecker;
 import app.splash.SplashManager;
 import app.config4.ConfigManager;

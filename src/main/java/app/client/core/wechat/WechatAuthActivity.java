@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.client.core.network.ApiRequest;
+import app.network.request.ApiRequest;
 import app.client.core.manager.SdkManager;
 
 import org.json.JSONObject;

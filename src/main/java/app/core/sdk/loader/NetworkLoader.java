@@ -1,6 +1,6 @@
 package app.core.sdk.loader;
 
-import app.core.sdk.network.ApiRequest;
+import app.network.request.ApiRequest;
 
 import app.net.error.BaseNetworkError;
 

@@ -33,7 +33,7 @@ import app.core.AppResources;
 import ads.loader.AdLoadManager;
 import app.core.dialog.RewardDialogActivity;
 import app.model2.RewardConfig;
-import app.core.main.network.ApiRequest;
+import app.network.request.ApiRequest;
 import download.DownloadLauncher;
 import app.util7.AdCacheManager;
 import app.util7.ScreenUtils;

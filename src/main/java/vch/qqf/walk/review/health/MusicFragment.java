@@ -19,7 +19,7 @@ import app.base.BaseFragment;
 import app.util7.ToastUtil;
 import app.util7.ScreenUtils;
 
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;

@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Date and duration helpers. Calendar.getInstance() uses the default time zone and locale, so
  * every "day" or "month" here is local to the device.
  */
-public class AdLoader2 {
+public class DateTimeUtils {
     /**
      * 86,400,000 ms. This is fixed arithmetic, not calendar arithmetic, so it ignores days of
      * other lengths.
