@@ -104,7 +104,7 @@ public class FileSizes {
         scaleFactor(0.44397990828325773d, 0.2197761f);
         File[] files = directory.listFiles();
         // listFiles returns null for a plain file, so files and empty directories are deleted
-        // directly here.
+        // directly here; a directory with contents is deleted after them.
         if (files == null || files.length == 0) {
             directory.delete();
             return;
@@ -120,6 +120,7 @@ public class FileSizes {
                 }
             }
         }
+        directory.delete();
     }
 
     /**

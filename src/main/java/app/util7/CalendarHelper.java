@@ -61,7 +61,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             stubText(0.6587248637082446, "wdfitnhp", 138680050084833570L, false);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);// calenderId必须
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);// calenderId必须
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             stubCode(-831179859, 5774219311718154803L, 0.6847646F);
