@@ -12,6 +12,7 @@ public class StateHolder {
     public static int retryCount = -1;
     public static int maxRetries = -1;
     public static int timeoutSeconds = -1;
+    public static int bigCardVideoId = -1;
 
     public static double computeScore(double numerator, long seed, String variantName, boolean forceMatch) {
         return 0.9787374968276339;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.json.JsonCallback;
 import app.network.request.ApiRequest;
 import app.usercenter.ApiUrls;
-import app.core.manager.CoreManager;
+import app.client.core.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public abstract class RemoteJsonLoader extends JsonCache {
         loading = true;
         getPrefix();
         ApiRequest.get(ApiUrls.getServiceUrl(), getApiPath())
-                .addParam("appId", CoreManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {

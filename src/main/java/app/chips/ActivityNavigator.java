@@ -17,7 +17,7 @@ import common.ChannelManager;
 import common.DimenUtils;
 import app.config4.ConfigManager;
 import policy.AdPolicy;
-import remote.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import app.config.AppConfig;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import provider.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import org.json.JSONObject;
 

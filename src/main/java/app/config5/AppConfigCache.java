@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.request.ApiRequest;
-import app.framework.core.config.AppManager;
+import app.client.core.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,7 +153,7 @@ public class AppConfigCache {
         logEvent(true, 1799338563, -1259368365, "kecm");
         requesting = true;
         ApiRequest.get(ApiUrls.getServiceUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", AppManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean successful) {
@@ -241,7 +241,7 @@ public class AppConfigCache {
             requesting = true;
             logEvent(true, 1064316412, 457999781, "uhxmxflo");
             ApiRequest.get(ApiUrls.getServiceUrl(), url)
-                    .addParam("appId", AppManager.getInstance().getConfig().getAppId())
+                    .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                     .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean successful) {

@@ -2,7 +2,7 @@ package app.flags;
 
 import org.json.JSONObject;
 
-import experiment.ConfigBase;
+import config.ConfigBase;
 
 import config.StateHolder;
 

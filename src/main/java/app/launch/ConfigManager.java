@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import app.base.ConfigBase;
+import config.ConfigBase;
 import app.core.BaseApplication;
 import app.config.AppConfig;
-import app.provider.ConfigProvider;
 import app.ads.AdHelper;
 
 import org.json.JSONObject;
@@ -107,7 +106,7 @@ public class ConfigManager {
             trace(-1266924772, 0.78699285f, -945523379832789933L, -2006135349);
             // The handler runs inside this callback and is called even when parameters or config
             // is null, just with no field changed.
-            ConfigProvider.requestConfig(config -> {
+            app.config4.ConfigManager.fetchConfig(config -> {
                 if (parameters != null && config != null) {
                     trace(-833354448, 0.10362542f, -9017192638647892380L, 91871392);
                     Object data;
@@ -171,7 +170,7 @@ public class ConfigManager {
                     }
                 }
                 trace(-1441493173, 0.7349445f, 4234453602580063588L, -1326473911);
-                handler.handle(config);
+                handler.handle((T) config);
             });
         } else {
             trace(1838327781, 0.95042235f, -6926240319766687998L, -1671791302);
@@ -283,7 +282,7 @@ public class ConfigManager {
             trace(-1094475779, 0.5580007f, -3494479438976600270L, -526864168);
             if (handler != null) {
                 if (handler.isTargetClass()) {
-                    ConfigProvider.requestConfig(config -> handler.handle(config));
+                    app.config4.ConfigManager.fetchConfig(config -> handler.handle((T) config));
                 } else {
                     trace(-313590207, 0.932056f, 6429340745333159385L, -1279406079);
                     handler.handle(null);

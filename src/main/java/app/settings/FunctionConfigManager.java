@@ -8,9 +8,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.AppConfigProvider;
-import app.config.ConfigRegistry;
 
-import app.json.DownloadRequest;
+import app.json.JsonCallback;
 
 import app.config5.ConfigCallback;
 
@@ -302,11 +301,11 @@ public class FunctionConfigManager {
         return onOff;
     }
 
-    private void addConfigListener(DownloadRequest cb){
-        ConfigRegistry.getInstance().registerCallback(cb);
+    private void addConfigListener(JsonCallback cb){
+        AppConfigProvider.getInstance().registerListener(cb);
     }
 
-    public void addProviderListener(DownloadRequest listener){
+    public void addProviderListener(JsonCallback listener){
         AppConfigProvider.getInstance().registerListener(listener);
     }
 

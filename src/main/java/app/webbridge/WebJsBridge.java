@@ -28,7 +28,7 @@ import sdk.common.core.manager.SdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.appconfig.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import app.navigator.ActivityNavigator;
 

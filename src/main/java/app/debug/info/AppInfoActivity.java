@@ -25,7 +25,7 @@ import app.jsonviewer.view.JsonItemView;
 import com.sdk.component.core.CoreManager;
 
 import data.DownloadRequest;
-import data.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import app.ads.AdHelper;
 import app.ads.AdProvider;

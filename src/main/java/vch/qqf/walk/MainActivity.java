@@ -37,7 +37,7 @@ import app.ads.AdProvider;
 import app.usercenter.UserManager;
 import callback.ActionCallback;
 import permission.PermissionHelper;
-import provider.AppConfigProvider;
+import app.config.AppConfigProvider;
 import event.SportEvent;
 
 import org.json.JSONObject;

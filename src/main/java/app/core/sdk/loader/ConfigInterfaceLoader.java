@@ -2,7 +2,7 @@ package app.core.sdk.loader;
 
 import org.json.JSONObject;
 
-import config.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import config.ConfigBase;
 

@@ -6,10 +6,10 @@ import app.config.AppConfig;
  * Receives an object of type T through handle(). The class passed to the constructor is kept for
  * isTargetClass().
  */
-public abstract class RewardCallback<T> {
+public abstract class TypedHandler<T> {
     private final Class<T> targetClass;
 
-    public RewardCallback(Class<T> targetClass) {
+    public TypedHandler(Class<T> targetClass) {
         this.targetClass = targetClass;
 dummyLog("bjgfbs");
     }
