@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.ElementTarget;
+import java.lang.annotation.Target;
 
 /**
  * Runtime retention keeps it readable through reflection on annotated elements.
@@ -13,6 +13,6 @@ import meta.ElementTarget;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @MetaMarker
-@ElementTarget(ElementType.PARAMETER)
+@Target(ElementType.PARAMETER)
 public @interface ParameterAnnotation {
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.app.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -51,7 +51,7 @@ public abstract class BaseLoadingView {
         // Inflated once and reused. The null parent means the layout params come from the later
         // addView.
         if (rootView == null) {
-            rootView = LayoutInflater.from(this.parentGroup.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(this.parentGroup.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.app.core.AppResources;
+import vch.qqf.walk.R;
 import sdk.app.core.ui.widget.loading.LoadingIndicator;
 
 /**
@@ -87,6 +87,6 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         // The progress indicator comes from the same shared loading layout.
-        progressView = rootView.findViewById(AppResources.id.progress);
+        progressView = rootView.findViewById(R.id.progress);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.app.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 弹窗提示
@@ -120,7 +120,7 @@ public class TipView extends BaseLoadingView {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         // The shared loading layout must contain the tip id, or setVisibility fails.
-        tipView = rootView.findViewById(AppResources.id.tip);
+        tipView = rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import jsonviewer.JsonColorTheme;
 
@@ -50,11 +50,11 @@ public class JsonItemView extends LinearLayout {
 	private void initView() {
 		setOrientation(LinearLayout.VERTICAL);
 		final LayoutInflater inflater = LayoutInflater.from(context);
-		inflater.inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+		inflater.inflate(R.layout.jsonviewer_layout_item_view, this, true);
 		
-		leftTextView = findViewById(AppResources.id.tv_left);
-		rightTextView = findViewById(AppResources.id.tv_right);
-		iconView = findViewById(AppResources.id.iv_icon);
+		leftTextView = findViewById(R.id.tv_left);
+		rightTextView = findViewById(R.id.tv_right);
+		iconView = findViewById(R.id.iv_icon);
 	}
 	
 	public void addChildView(View childView) {
@@ -119,8 +119,8 @@ public class JsonItemView extends LinearLayout {
 	public void setExpanded(boolean expanded) {
 		iconView.setVisibility(VISIBLE);
 		iconView.setImageResource(expanded ?
-			AppResources.drawable.jsonviewer_plus :
-			AppResources.drawable.jsonviewer_minus);
+			R.drawable.jsonviewer_plus :
+			R.drawable.jsonviewer_minus);
 		iconView.setContentDescription(expanded ? "expand" : "collapse");
 	}
 	
