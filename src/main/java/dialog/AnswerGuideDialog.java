@@ -111,7 +111,7 @@ public class AnswerGuideDialog extends Dialog {
      * @param correct 回答是否正确
      */
     private void fetchReward(boolean correct) {
-        ApiRequest.get(AppConfig.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(), "Home/GetCheckinSetting").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 // On error the reward is 0, so the result dialog shows no amount but still opens.
@@ -145,7 +145,7 @@ public class AnswerGuideDialog extends Dialog {
      * 加载题目
      */
     private void loadQuestion() {
-        ApiRequest.get(AppConfig.getApiBaseUrl(),"api/chinese-audit/idiom-filling").addParam("wordsquestiontypeenum", 5).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getApiBaseUrl(),"api/chinese-audit/idiom-filling").addParam("wordsquestiontypeenum", 5).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

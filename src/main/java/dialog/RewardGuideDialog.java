@@ -61,7 +61,7 @@ public class RewardGuideDialog extends Dialog {
     private void fetchSettings() {
         // On a network error, or when firstReward is missing or not positive, the fallback amount
         // is shown. The label therefore always gets a value.
-        ApiRequest.get(AppConfig.getBaseUrl(),"Home/GetCheckinSetting").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(),"Home/GetCheckinSetting").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -10,11 +10,11 @@ import ad.core.AdRequestHandler;
 import ad.core.NativeAd2;
 import ad.core.NativeAd2.NativeAdCallback;
 import ad.core.NativeAd2.NativeAdListener;
-import ad.request.BidRequest;
+import ad.core.BidRequest;
 import ad.picker.DisplayUtils;
 import ad.util.StringUtils;
 import ads.mediation.init.AdSdkManager;
-import app.ads.model.AdFactory;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.db.AdEventTracker;
@@ -48,7 +48,7 @@ public class NativeAdAdapter extends AdTracker
 
     public NativeAdAdapter(AdParams params, AdSlotInfo slot, Activity activity) {
         super(params, slot, activity, false);
-        this.report = AdFactory.create(params, 0, getSlot());
+        this.report = ActionTracker.create(params, 0, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         this.loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
@@ -177,7 +177,7 @@ public class NativeAdAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener listener) {
+    public void onFailure(int code, String msg, NativeAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -185,9 +185,9 @@ public class NativeAdAdapter extends AdTracker
     }
 
     @Override
-    public void handleLoadedAd(GMNativeAd ad, NativeAdListener listener) {
+    public void show(GMNativeAd ad, NativeAdListener listener) {
         if (ad == null) {
-            reportError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         GMBaseAd baseAd = BiddingReporter.getAd(ad);

@@ -110,7 +110,7 @@ public class ActivityNavigator {
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -166,7 +166,7 @@ public class ActivityNavigator {
         }
 
         ApiRequest.post().setBaseUrl(AppConfig.getApiBaseUrl())
-                .setPath("api/lucky-draw/big-gift").execute(new ApiRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
+                .setPath("api/lucky-draw/big-gift").send(new ApiRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel result) {
                         super.onSuccess(result);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.core.AppResources;
 import app.ui.base.BaseActivity2;
-import app.core.feed.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -173,7 +173,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             // positive.
             if (!closeVisible && countdown > 0) {
                 logAdEvent(0.38795716f, 0.410546200281364);
-                this.mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), this.countdown);
+                this.mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), this.countdown * 1000L); // countdown is in seconds
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onTopButtonClick(topButtonInfo));
         } else {
