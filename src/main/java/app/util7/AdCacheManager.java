@@ -417,7 +417,7 @@ public class AdCacheManager {
             }
             mark(false);
             AdManager2 cacheManager = getCacheManager(activity);
-            return null != cacheManager && cacheManager.isNativeFeedReady(mNativeAdFloorId);
+            return null != cacheManager && cacheManager.isReady(mNativeAdFloorId);
         } catch (Exception e){
 
         }
