@@ -518,6 +518,16 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
+    /** A blocking GET of url with its query signed; the answer text, or null on failure. */
+    public String get(String url) {
+        return normalizeUrl(url);
+    }
+
+    /** A blocking POST of body (JSON text) to url; the answer as text, or null on failure. */
+    public String post(String url, String body) {
+        return requestSync(url, body);
+    }
+
     public String requestSync(String url, String content) {
         try {
             String now = TextUtils.isEmpty(content) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : content;
