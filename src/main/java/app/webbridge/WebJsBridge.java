@@ -28,7 +28,7 @@ import app.client.core.login.LoginManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.appconfig.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import app.navigator.ActivityNavigator;
 

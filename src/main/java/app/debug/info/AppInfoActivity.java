@@ -25,7 +25,7 @@ import app.jsonviewer.view.JsonItemView;
 import app.client.core.login.LoginManager;
 
 import data.DownloadRequest;
-import data.AppConfigProvider;
+import app.config.AppConfigProvider;
 
 import app.ads.AdHelper;
 import app.ads.AdProvider;
