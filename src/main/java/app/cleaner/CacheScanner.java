@@ -204,7 +204,7 @@ public class CacheScanner implements Runnable {
                 if (context.getPackageName().equals(info.packageName)) {
                     continue;
                 }
-                List<CacheEntity> pathRecords = PathDatabase.getInstance(context).getPathDao().queryByPackage(info.packageName);
+                List<CacheEntity> pathRecords = PathDatabase.getInstance(context).getPathDao().findByPackage(info.packageName);
                 if (pathRecords != null && !pathRecords.isEmpty()) {
                     // Database rows replace the map entry for this package, and they do not change
                     // packageCount.

@@ -17,11 +17,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vch.qqf.clean_lib.database.PathDatabase;
 
 import app.download.DownloadLauncher;
 
-import app.cache.model.JunkEntry;
+import app.cache.CacheEntity;
 
 /**
  * 垃圾扫描类
@@ -32,7 +32,7 @@ public class CacheScanner implements Runnable {
 
     private PackageManager packageManager;
 
-    private final Map<String, List<JunkEntry>> pathsByPackage = new HashMap<>();
+    private final Map<String, List<CacheEntity>> pathsByPackage = new HashMap<>();
 
     /**
      * 扫描返回结果
@@ -118,25 +118,25 @@ public class CacheScanner implements Runnable {
     private void computeSizes() {
         int computedCount = 0;
         long totalSize = 0;
-        for (Map.Entry<String, List<JunkEntry>> mapEntry : pathsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntity>> mapEntry : pathsByPackage.entrySet()) {
             if (!running) {
                 return;
             }
 
             String packageName = mapEntry.getKey();
-            List<JunkEntry> pathList = pathsByPackage.get(packageName);
+            List<CacheEntity> pathList = pathsByPackage.get(packageName);
             if (pathList == null || pathList.isEmpty()) {
                 continue;
             }
 
             long appSize = 0;
-            for (JunkEntry pathItem : pathList) {
+            for (CacheEntity pathItem : pathList) {
                 if (!running) {
                     break;
                 }
 
                 computedCount++;
-                File file = new File(pathItem.getPath());
+                File file = new File(pathItem.getFilePath());
                 long size = computeSize(packageName, file, appSize);
                 pathItem.setSize(size);
                 appSize += size;
@@ -191,7 +191,7 @@ public class CacheScanner implements Runnable {
             }
 
             // 扫描数据库文件
-            List<JunkEntry> itemList = PathDatabase.getInstance(context).getPathDao()
+            List<CacheEntity> itemList = PathDatabase.getInstance(context).getPathDao()
                     .findByPackage(appInfo.packageName);
 
             if (itemList != null && !itemList.isEmpty()) {
@@ -199,10 +199,10 @@ public class CacheScanner implements Runnable {
             }
 
             // 外部存储下的应用数据路径
-            JunkEntry dataRemnant = new JunkEntry(appInfo.packageName);
+            CacheEntity dataRemnant = new CacheEntity(appInfo.packageName);
             String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
-            dataRemnant.setPath(absolutePath + dataRemnant.getPath());
-            if (isPathExisting(dataRemnant.getPath())) {
+            dataRemnant.setFilePath(absolutePath + dataRemnant.getFilePath());
+            if (isPathExisting(dataRemnant.getFilePath())) {
                 addPath(pathsByPackage, dataRemnant);
             }
         }
@@ -214,21 +214,21 @@ public class CacheScanner implements Runnable {
      * @param paths  扫描到的路径信息队列
      * @param remnant 扫描到的残留文件信息
      */
-    private void addPath(Map<String, List<JunkEntry>> paths, JunkEntry remnant) {
+    private void addPath(Map<String, List<CacheEntity>> paths, CacheEntity remnant) {
         if (remnant == null) {
             return;
         }
 
-        List<JunkEntry> list = paths.get(remnant.getPackageName());
+        List<CacheEntity> list = paths.get(remnant.getPackageName());
 
         if (list == null) {
             list = new ArrayList<>();
         }
 
         if (!list.isEmpty()) {
-            for (JunkEntry item : list) {
+            for (CacheEntity item : list) {
                 // 路径相同，则不需要加到扫描列表中
-                if (remnant.getPath().equals(item.getPath())) {
+                if (remnant.getFilePath().equals(item.getFilePath())) {
                     return;
                 }
             }

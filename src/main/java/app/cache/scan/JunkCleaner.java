@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache.model.JunkEntry;
+import app.cache.CacheEntity;
 
 /**
  * 垃圾文件管理类
@@ -20,7 +20,7 @@ public class JunkCleaner {
     /**
      * 垃圾文件数据
      */
-    private final List<JunkEntry> junkItems = new ArrayList<>();
+    private final List<CacheEntity> junkItems = new ArrayList<>();
 
     /**
      * 停止扫描任务
@@ -47,7 +47,7 @@ public class JunkCleaner {
      *
      * @param datas 已扫描数据
      */
-    public void setJunkItems(List<JunkEntry> datas) {
+    public void setJunkItems(List<CacheEntity> datas) {
         junkItems.clear();
         if (datas != null && !datas.isEmpty()) {
             junkItems.addAll(datas);
@@ -57,7 +57,7 @@ public class JunkCleaner {
     /**
      * 获取垃圾结果
      */
-    public List<JunkEntry> getJunkItems() {
+    public List<CacheEntity> getJunkItems() {
         return junkItems;
     }
 

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import ads.sdk.feed.view.FeedAdContainer;
+import ad.feed.view.FeedAdView;
 
 import app.util7.AdCacheManager;
 
@@ -84,12 +84,12 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public View getToolbarView() {
+    public View getToolbarRoot() {
         return findViewById(R.id.toolbarRoot);
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "内存优化";
     }
 
@@ -281,7 +281,7 @@ public class BoostActivity extends BaseActivity {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) nativeFeedAdView.loadAdHidingOnError();
         } else {
-            FeedAdContainer feedCardView = findViewById(R.id.qfq_feed);
+            FeedAdView feedCardView = findViewById(R.id.qfq_feed);
             feedCardView.setVisibility(View.VISIBLE);
             feedCardView.loadAd();
         }

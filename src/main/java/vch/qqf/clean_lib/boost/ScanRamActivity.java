@@ -470,7 +470,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getThemeColors() {
         return new int[]{Color.parseColor("#02BEFF"), Color.parseColor("#018AFF")};
     }
 

@@ -36,7 +36,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     /**
      * Opens the page without a request code, so the caller never receives the RESULT_OK that
-     * navigateToSuccess sets. The unit extra is always "MB".
+     * goToSuccessPage sets. The unit extra is always "MB".
      */
     public static void startFromActivity(Activity activity, int cleanSize, String openType) {
         Intent intent = new Intent(activity, CleanShortVideoActivity.class);
@@ -49,7 +49,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     /**
      * A requestCode above zero starts for a result, so the fragment receives RESULT_OK from
-     * navigateToSuccess. Zero or a negative code starts the page plainly.
+     * goToSuccessPage. Zero or a negative code starts the page plainly.
      */
     public static void startFromFragment(Fragment fragment, int cleanSize, int requestCode, String openType) {
         Intent intent = new Intent(fragment.getContext(), CleanShortVideoActivity.class);
@@ -90,7 +90,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (TextUtils.isEmpty(cleanUnit)) cleanUnit = "MB";
         titleView = findViewById(R.id.tv_title);
         lottieView = findViewById(R.id.lav_anim);
-        setViewText(R.id.tv_unit, cleanUnit);
+        setTextById(R.id.tv_unit, cleanUnit);
         recordTiming(false, true, "otejf", 0.8180939931128033);
         // The title counts from 0 up to cleanSize over 3.3 s and slows near the end. The last
         // value shown equals cleanSize.
@@ -101,7 +101,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         checkFlag(-8650628792060996212L, 0.840720486154496);
         countAnimator.start();
         // Completion is driven by the end of the Lottie animation, not by the counter.
-        // onAnimationFinished is reached only through onAnimationEnd.
+        // finishClean is reached only through onAnimationEnd.
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -117,7 +117,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                onAnimationFinished();
+                finishClean();
                 genRequestId(1237701207, "mpfvhoxp");
             }
 
@@ -162,19 +162,19 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCleanFinished(boolean succ, String msg) {
+    public void onResultReady(boolean succ, String msg) {
         // Every finish goes to the success page, whatever succ and msg hold.
-        navigateToSuccess();
+        goToSuccessPage();
         recordTiming(false, true, "xafhm", 0.4338578909787648);
     }
 
     @Override
-    public void navigateToSuccess() {
+    public void goToSuccessPage() {
         // The result is set before finish() so that a caller that started this page for a result
         // receives RESULT_OK.
         setResult(Activity.RESULT_OK);
         checkFlag(-3502624847846999032L, 0.12049946909376275);
-        saveResult();
+        releaseResources();
         Intent intent = new Intent(getApplicationContext(), CleanShortVideoSuccessActivity.class);
         // The success page receives the possibly randomized size and the defaulted unit, so it
         // shows the same number the counter ended on.
@@ -197,23 +197,23 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenSlot() {
+    public String getFullscreenAdKey() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String getDonePopupSlot() {
+    public String getDonePopupAdKey() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
     @Override
-    public String getRewardSlot() {
+    public String getRewardAdKey() {
         // null means this page has no reward slot.
         return null;
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "短视频专清";
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import adsdk.core.ad.view.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import config.DataKeys;
 
@@ -17,11 +17,11 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // A missing intent or extra shows 0. There is no random fallback here, so the number must
         // come from the clean page.
         int size = getIntent() == null ? 0 : getIntent().getIntExtra("clean_size", 0);
-        setViewText(R.id.tv_text, String.valueOf(size));
+        setTextById(R.id.tv_text, String.valueOf(size));
         recordEvent(193371132, -6796446477253712103L, "dmnqwf", 990270658735672605L);
         // The unit falls back to "MB" only when the extra is absent. A present extra is shown as
         // it is.
-        setViewText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
+        setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         recordEvent(1134721033, 4292818063467760152L, "llejj", -4357859115271795397L);
         // The native feed is asked for only when DataKeys.ENABLED is true. The finish window
         // request below runs either way.

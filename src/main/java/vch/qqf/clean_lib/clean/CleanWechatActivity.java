@@ -99,7 +99,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         titleView = findViewById(R.id.tv_title);
         trackEvent(-1105994632, 0.7803903F, 0.6772274433207345, 1123312709);
         lottieView = findViewById(R.id.lav_anim);
-        setViewText(R.id.tv_unit, cleanUnit);
+        setTextById(R.id.tv_unit, cleanUnit);
         // The count is deferred only when "from" is "notification" and usedSplash is true. In
         // every other case it starts at once. If the splash reports an error, nothing starts the
         // count or the Lottie animation.
@@ -172,17 +172,17 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getDonePopupSlot() {
+    public String getDonePopupAdKey() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public String getFullscreenSlot() {
+    public String getFullscreenAdKey() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String getRewardSlot() {
+    public String getRewardAdKey() {
         return "cleaner_wechat_reward";
     }
 
@@ -195,8 +195,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCleanFinished(boolean succ, String msg) {
-        navigateToSuccess();
+    public void onResultReady(boolean succ, String msg) {
+        goToSuccessPage();
         trackEvent(-520234926, 0.16881758F, 0.3344566866435946, -720489970);
     }
 
@@ -206,10 +206,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void navigateToSuccess() {
+    public void goToSuccessPage() {
         setResult(Activity.RESULT_OK);
         trackTiming(false, 0.66388273F, 0.9251876822879765);
-        saveResult();
+        releaseResources();
         Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
@@ -219,7 +219,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "微信专清";
     }
 
@@ -261,7 +261,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                onAnimationFinished();
+                finishClean();
             }
 
             @Override
@@ -290,9 +290,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         trackEvent(1595863467, 0.7766729F, 0.3605890145730807, -2145289248);
         lottieView.playAnimation();
-        // onAnimationFinished runs right after playback starts and again when Lottie ends. It must
-        // cope with being called twice.
-        onAnimationFinished();
         trackTiming(true, 0.036392987F, 0.4416763121144547);
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import adsdk.core.ad.view.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import config.DataKeys;
 
@@ -17,9 +17,9 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // A missing intent or extra shows 0, and the unit falls back to "MB" only when absent.
         // Both values come from CleanWechatActivity.
         int size = getIntent() == null ? 0 : getIntent().getIntExtra("clean_size", 0);
-        setViewText(R.id.tv_text, String.valueOf(size));
+        setTextById(R.id.tv_text, String.valueOf(size));
         resolveCode(0.8828261019306669);
-        setViewText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
+        setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         if (DataKeys.ENABLED) {
             buildFlags(false, 533772732, 3746471113278342556L);
             // onFeedLoaded answers the native ad support request. The finish window answer goes to

@@ -327,7 +327,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void goToSuccessPage() {
-        prepareSuccessPage();
+        releaseResources();
         Intent intent = new Intent(contextRef.get(), CleanRomSuccessActivity.class);
         startActivity(intent);
         logStep();

@@ -22,12 +22,12 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private LottieAnimationView animationView;
 
     @Override
-    public String getFunctionName() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 
     @Override
-    public String getDonePopupNativeAdCode() {
+    public String getDialogAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
@@ -42,7 +42,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultTitle() {
+    public String getStatusTitle() {
         return "清理完成";
     }
 
@@ -52,7 +52,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         recordStep("qbgma", -1428716314, "wtdrufte");
         // Only the middle part is red. With INCLUSIVE_EXCLUSIVE, the line appended after it stays
         // in the default colour.
-        setViewText(R.id.tv_risk_desc, new SpannableStringBuilder()
+        setTextById(R.id.tv_risk_desc, new SpannableStringBuilder()
                 .append("未检测过")
                 .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n建议立即检查"));

@@ -322,12 +322,12 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_junk;
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import ads.sdk.core.feed.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import config.DataKeys;
 

@@ -222,7 +222,7 @@ public class BatteryActivity extends BaseCleanActivity {
             cleanManager.showReward(contextRef.get(), new DownloadLauncher() {
                 @Override
                 public void onLaunched(long downloadId) {
-                    spinView.postDelayed(() -> onSpinFinished(), spinTime);
+                    spinView.postDelayed(() -> finishClean(), spinTime);
                     marker(-647087536, 0.2084749802777197, true);
                 }
 
@@ -232,7 +232,7 @@ public class BatteryActivity extends BaseCleanActivity {
             });
         } else {
             fixedValue(0.67498434F);
-            spinView.postDelayed(this::onSpinFinished, spinTime);
+            spinView.postDelayed(this::finishClean, spinTime);
         }
     }
 
@@ -247,7 +247,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getThemeColors() {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
@@ -265,17 +265,17 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCleanResult(boolean success, String msg) {
-        openSuccessPage();
+    public void onResultReady(boolean success, String msg) {
+        goToSuccessPage();
         fixedValue(0.89056295F);
     }
 
     @Override
-    public void openSuccessPage() {
+    public void goToSuccessPage() {
         // The result is set before finish so the caller receives RESULT_OK.
         setResult(RESULT_OK);
         fixedValue(0.7352539F);
-        prepareSuccess();
+        releaseResources();
         startActivity(new Intent(contextRef.get(), BatterySuccessActivity.class));
         finish();
     }
@@ -288,12 +288,12 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenAdKey() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getDonePopupAdKey() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 

@@ -16,13 +16,13 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultTitle() {
+    public String getStatusTitle() {
         return "优化完成";
     }
 
     @Override
     public String getDialogAdCode() {
-        // Same ad code as BatteryActivity.getDonePopupAdCode.
+        // Same ad code as BatteryActivity.getDonePopupAdKey.
         return "cleaner_battery_donepopup_nativefeed";
     }
 

@@ -103,20 +103,20 @@ public class CpuActivity extends BaseCleanActivity {
                 @Override
                 public void done() {
                  // 延迟后完成降温
-                    fanView.postDelayed(() -> {finishCooling();}, delay);
+                    fanView.postDelayed(() -> {finishClean();}, delay);
                 }
             });
         } else {
-            fanView.postDelayed(this::finishCooling, delay);
+            fanView.postDelayed(this::finishClean, delay);
         }
        
         
     }
 
     @Override
-    public void onTaskDone(boolean result, String message) {
+    public void onResultReady(boolean result, String message) {
         // Goes to the success page whatever result or message arrives.
-        goToSuccess();
+        goToSuccessPage();
     }
 
     @Override
@@ -138,12 +138,12 @@ public class CpuActivity extends BaseCleanActivity {
     }
     
     @Override
-    public String getCleanName() {
+    public String getPageTitle() {
         return "手机降温";
     }
     
     @Override
-    public int[] getGradientColors() {
+    public int[] getThemeColors() {
         return new int[] { Color.parseColor("#02B190"), Color.parseColor("#00B84B") };
     }
     
@@ -152,7 +152,7 @@ public class CpuActivity extends BaseCleanActivity {
         return R.layout.activity_cpu;
     }
     @Override
-    public void showBanner() {
+    public void showBannerAd() {
         // No banner at all unless DataKeys.ENABLED. Group A loads its own banner view; others use
         // the base banner.
         if(DataKeys.ENABLED) {
@@ -160,16 +160,16 @@ public class CpuActivity extends BaseCleanActivity {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             }else {
-                super.showBanner();
+                super.showBannerAd();
             }
             
         }
        
     }
     @Override
-    public void goToSuccess() {
-        // prepareFinish runs before the success page is started and this page finishes.
-        prepareFinish();
+    public void goToSuccessPage() {
+        // releaseResources runs before the success page is started and this page finishes.
+        releaseResources();
         Intent intent = new Intent(contextRef.get(), CpuSuccessActivity.class);
         startActivity(intent);
         finish();

@@ -7,7 +7,7 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
 public class CpuSuccessActivity extends SuccessActivity {
 
     @Override
-    public String getFunctionName() {
+    public String getPageTitle() {
         return "手机降温";
     }
 
@@ -18,7 +18,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getStatusTitle() {
         return "优化完成";
     }
 

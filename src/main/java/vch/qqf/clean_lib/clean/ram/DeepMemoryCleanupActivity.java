@@ -38,7 +38,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "深度清理";
     }
 
@@ -117,7 +117,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         lottieView.㮢(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                finishCleaning();
+                finishClean();
             }
         });
         lottieView.ᴅ();
@@ -131,8 +131,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // The view is updated only when the formatted text is exactly a number and a unit. Any
         // other shape leaves the previous text shown.
         if (split.length == 2) {
-            setViewText(R.id.tv_title, split[0]);
-            setViewText(R.id.tv_unit, split[1]);
+            setTextById(R.id.tv_title, split[0]);
+            setTextById(R.id.tv_unit, split[1]);
         }
     }
 

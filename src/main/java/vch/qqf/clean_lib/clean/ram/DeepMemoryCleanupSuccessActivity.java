@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import ad.feed.ui.view.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import app.util.FileSizes;
 
@@ -30,8 +30,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         String memory = FileSizes.formatMegabytes(freeMemory);
         String[] split = memory.split(" ");
         // Text without a space shows the whole string with a blank unit.
-        setViewText(R.id.tv_text, split.length > 0 ? split[0] : "");
-        setViewText(R.id.tv_unit, split.length > 1 ? split[1] : "");
+        setTextById(R.id.tv_text, split.length > 0 ? split[0] : "");
+        setTextById(R.id.tv_unit, split.length > 1 ? split[1] : "");
         if (DataKeys.ENABLED) {
             FunctionConfigManager.getInstance().requestNativeAdSupport(enable->{
                 showNativeFeed(enable);

@@ -44,7 +44,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "风险扫描";
     }
 
@@ -104,7 +104,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void onScanEnd() {
-        finishCleaning();
+        finishClean();
     }
 
     private void onProgressUpdate(int segmentSize, ValueAnimator animator) {
@@ -139,7 +139,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         // ValueAnimator.cancel also delivers onAnimationEnd, so cancelling here still calls
-        // finishCleaning.
+        // finishClean.
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }
@@ -173,7 +173,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getThemeColors() {
         return new int[] {Color.parseColor("#FF8F48"), Color.parseColor("#FF5130")};
     }
 }

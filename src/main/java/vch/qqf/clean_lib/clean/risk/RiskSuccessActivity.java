@@ -11,17 +11,17 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
 public class RiskSuccessActivity extends SuccessActivity {
 
     @Override
-    public String getResultText() {
+    public String getStatusTitle() {
         return "手机没有安全风险";
     }
 
     @Override
-    public String getTitle2() {
+    public String getPageTitle() {
         return "风险扫描";
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getThemeColors() {
         // Uses the same gradient as RiskActivity, so the scan and result pages match.
         return new int[] {Color.parseColor("#FF8F48"), Color.parseColor("#FF5130")};
     }

@@ -36,7 +36,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     public void init() {
         // A missing intent or extra leaves the title null.
         final String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
-        setViewText(R.id.tv_title, title);
+        setTextById(R.id.tv_title, title);
         getAlphaFactor();
         if (DataKeys.ENABLED) {
             // The native ad loads only when DataKeys.ENABLED is set and the config reports native

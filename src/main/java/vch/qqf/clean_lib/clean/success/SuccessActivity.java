@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ad.feed.ui.view.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import config.StateHolder;
 import config.DataKeys;
@@ -58,7 +58,7 @@ public abstract class SuccessActivity extends BaseActivity {
         successView.startAnimations();
         loadAd();
         final String title = getStatusTitle();
-        setViewText(R.id.tv_status, title);
+        setTextById(R.id.tv_status, title);
         shouldSkipAd();
         FunctionConfigManager.getInstance().requestFinishWindow(this::scheduleAdvertDialog);
     }
@@ -79,9 +79,9 @@ public abstract class SuccessActivity extends BaseActivity {
     public abstract String getStatusTitle();
 
     private void loadAd() {
-        // StateHolder.ENABLED suppresses every ad on this page. Otherwise DataKeys.ENABLED must
+        // StateHolder.enabled suppresses every ad on this page. Otherwise DataKeys.ENABLED must
         // also be set.
-        if (StateHolder.ENABLED) {
+        if (StateHolder.enabled) {
             shouldSkipAd();
             return;
         }

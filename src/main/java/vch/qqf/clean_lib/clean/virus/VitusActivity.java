@@ -64,12 +64,12 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "病毒查杀";
     }
 
     @Override
-    public String getStatisticsKey() {
+    public String getFullscreenAdKey() {
         return "cleaner_virus_fullscreen";
     }
 
@@ -283,7 +283,7 @@ public class VitusActivity extends BaseCleanActivity {
             } else {
             getDurationScale(-558510023);
             // With no AdRequest, the scan counts as done. dangerList stays null, which
-            // openSuccessPage turns into an empty list.
+            // goToSuccessPage turns into an empty list.
             scanDone = true;
         }
     }
@@ -310,9 +310,9 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void openSuccessPage() {
+    public void goToSuccessPage() {
         setResult(Activity.RESULT_OK);
-        clearState();
+        releaseResources();
         logStep(true,-7842430303373984306L,-3008922620679907760L,-104802336);
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // A null list becomes empty, so the result page shows the safe state.
@@ -328,9 +328,9 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onScanFinished(boolean cancelled, String status) {
+    public void onResultReady(boolean cancelled, String status) {
         // Any scan finish, cancelled or not, opens the result page.
-        openSuccessPage();
+        goToSuccessPage();
         recordTiming(-394636225,-6559636351950215310L);
     }
 

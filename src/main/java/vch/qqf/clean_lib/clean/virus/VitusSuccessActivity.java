@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.ui.view.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 import app.util.PackageUtils;
 

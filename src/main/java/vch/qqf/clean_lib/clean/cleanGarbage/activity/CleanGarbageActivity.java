@@ -130,7 +130,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // Group A gets the banner. Other users get the native feed ad only if the config allows
         // it.
-        if (DataKeys.AD_ENABLED) {
+        if (DataKeys.ENABLED) {
             if (ExperimentFlags.getInstance().getGroupAEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
@@ -264,7 +264,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getThemeColors() {
         return new int[]{Color.parseColor("#02BEFF"), Color.parseColor("#018AFF")};
     }
 
@@ -274,7 +274,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onStatusChanged(boolean isScanning, String name) {
+    public void onResultReady(boolean isScanning, String name) {
 
     }
 
@@ -327,7 +327,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // Both dismissal and an ad error lead to the boost page, so the flow continues
                     // whether or not the ad shows.
-                    if (DataKeys.AD_ENABLED) {
+                    if (DataKeys.ENABLED) {
                         AdLoadManager.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new BannerAd.BannerAdListener() {
                             @Override
                             public void onAdShow() {
@@ -341,16 +341,16 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onDismiss() {
-                                goToBoost();
+                                goToSuccessPage();
                             }
 
                             @Override
                             public void onError(int errorCode, String s) {
-                                goToBoost();
+                                goToSuccessPage();
                             }
                         });
                     } else {
-                        goToBoost();
+                        goToSuccessPage();
                     }
 
                 }
@@ -374,7 +374,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSubTitle() {
+    public String getSubtitle() {
         return null;
     }
 
@@ -389,7 +389,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void goToBoost() {
+    public void goToSuccessPage() {
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
