@@ -22,11 +22,11 @@ import config.DataKeys;
 
 import callback.CleanCallback;
 
-import loader.AdLoader;
+import store.AdLoader;
 
 import checker.AppInstallChecker;
 
-import model.AppExtra;
+import app.extra.AppExtra;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

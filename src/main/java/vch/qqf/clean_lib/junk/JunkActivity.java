@@ -39,7 +39,7 @@ import ad.picker.AsyncExecutor;
 
 import app.flags.ExperimentFlags;
 
-import model.AppExtra;
+import app.extra.AppExtra;
 
 import scan.AppInstallChecker;
 
@@ -179,7 +179,7 @@ public class JunkActivity extends BaseActivity {
         List clearItems = new ArrayList<>();
         if (junkItems != null) {
             for (AppItem item : junkItems) {
-                if (item.isSelected()) {
+                if (item.isChecked()) {
                     clearItems.add(item.getExtra());
                 }
             }
@@ -187,7 +187,7 @@ public class JunkActivity extends BaseActivity {
         // The selection is saved before the next activity starts, so CleanRomActivity can read it
         // on launch.
         AdLoader.getInstance()
-                .saveSelection(
+                .put(
                         DataKeys.appScanSelectList,
                         clearItems
                 );
@@ -216,7 +216,7 @@ public class JunkActivity extends BaseActivity {
         long totalSize = 0;
         long selectedCount = 0;
         for (AppItem item : junkItems) {
-            if (item.isSelected()) {
+            if (item.isChecked()) {
                 totalSize += item.getSize();
                 selectedCount++;
             }

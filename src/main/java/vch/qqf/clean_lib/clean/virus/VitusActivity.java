@@ -20,9 +20,9 @@ import java.util.List;
 
 import tool.AdLoaderFactory;
 
-import cache.AdLoader;
+import store.AdLoader;
 
-import model.DownloadRequest;
+import app.uninstall.model.AppItem;
 
 import scan.AdRequest;
 
@@ -51,7 +51,7 @@ public class VitusActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
     private boolean animationDone = false;
     private boolean scanDone = false;
-    private List<DownloadRequest> dangerList;
+    private List<AppItem> dangerList;
 
     public VitusActivity() {
         getDurationScale(-1769495449);
@@ -254,7 +254,7 @@ public class VitusActivity extends BaseCleanActivity {
             adRequest.load(activityRef.get(), new LoadCallback() {
 
                 @Override
-                public void onResult(long byteCount, @NonNull List<DownloadRequest> finishedReqs) {
+                public void onResult(long byteCount, @NonNull List<AppItem> finishedReqs) {
                     // The flag is set before animationDone is checked. This way, whichever
                     // completion comes second triggers showSuccess.
                     scanDone = true;

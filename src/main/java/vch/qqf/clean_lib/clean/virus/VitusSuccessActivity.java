@@ -25,9 +25,9 @@ import app.util.GradientDrawables;
 
 import app.uninstall.UninstallAdapter;
 
-import cache.AdLoader;
+import store.AdLoader;
 
-import model.DownloadRequest;
+import app.uninstall.model.AppItem;
 
 import config.DataKeys;
 
@@ -51,7 +51,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private View bgView;
     private RecyclerView recyclerView;
     private UninstallAdapter adapter;
-    private List<DownloadRequest> dangerList;
+    private List<AppItem> dangerList;
     private Integer selectedPosition;
     private String selectedPackage;
 
@@ -90,7 +90,7 @@ public class VitusSuccessActivity extends BaseActivity {
             toggleLoading(false,true);
             dangerList = new ArrayList<>();
             if (obj != null) {
-                dangerList.addAll((List<DownloadRequest>) obj);
+                dangerList.addAll((List<AppItem>) obj);
             }
             buildLabel(0.8387266F,"gajrmo");
         } catch (Exception e) {

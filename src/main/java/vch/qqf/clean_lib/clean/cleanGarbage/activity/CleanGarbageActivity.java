@@ -30,7 +30,7 @@ import callback.DownloadLauncher;
 import cleaner.AppInstallChecker;
 import cleaner.RewardAdController;
 import config.DataKeys;
-import extra.AppExtra;
+import app.extra.AppExtra;
 import app.flags.ExperimentFlags;
 import app.model3.ApkInfo;
 import app.popup.ShowManager;

@@ -28,7 +28,7 @@ import app.settings.FunctionConfigManager;
 import app.model3.ApkInfo;
 import app.model3.GarbageListBean;
 
-import loader.AdLoader;
+import store.AdLoader;
 
 import model.ApkInfoCopy;
 
