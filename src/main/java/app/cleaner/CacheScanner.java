@@ -206,9 +206,10 @@ public class CacheScanner implements Runnable {
                 }
                 List<CacheEntity> pathRecords = PathDatabase.getInstance(context).getPathDao().findByPackage(info.packageName);
                 if (pathRecords != null && !pathRecords.isEmpty()) {
-                    // Database rows replace the map entry for this package, and they do not change
-                    // packageCount.
+                    // Database rows replace the map entry for this package and count towards
+                    // packageCount, so progress stays within 100.
                     cacheByPackage.put(info.packageName, pathRecords);
+                    packageCount += pathRecords.size();
                 }
                 CacheEntity entity = new CacheEntity(info.packageName);
                 // 通过补全文件路径

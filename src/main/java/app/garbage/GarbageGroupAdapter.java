@@ -139,7 +139,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 bean.setAllSelect(false);
             } else{
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }

@@ -46,9 +46,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Applies isSelected to every item and returns the size this changes. Selecting counts only
-     * items not yet selected; deselecting counts every item. With sizes 100, -1 and 50 where only
-     * the 50 is selected, selecting returns 100 and deselecting returns 150. A null list returns 0
-     * without refreshing.
+     * items not yet selected; deselecting counts only items still selected. With sizes 100, -1 and
+     * 50 where only the 50 is selected, selecting returns 100 and deselecting returns 50. A null
+     * list returns 0 without refreshing.
      */
     public long getSelectedSize(boolean isSelected) {
         long selectedSize = 0L;
@@ -56,7 +56,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             for (ApkInfo apkInfo : items) {
                 if(isSelected && !apkInfo.isSelected() ) {
                     selectedSize += apkInfo.getSize() != -1 ? apkInfo.getSize() : 0;
-                }else if(!isSelected){
+                }else if(!isSelected && apkInfo.isSelected()){
                     selectedSize += apkInfo.getSize() != -1 ? apkInfo.getSize() : 0;
                 }
                 apkInfo.setSelected(isSelected);

@@ -196,6 +196,7 @@ public class CacheScanner implements Runnable {
 
             if (itemList != null && !itemList.isEmpty()) {
                 pathsByPackage.put(appInfo.packageName, itemList);
+                totalCount += itemList.size();
             }
 
             // 外部存储下的应用数据路径

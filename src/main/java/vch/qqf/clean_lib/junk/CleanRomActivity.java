@@ -197,7 +197,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         });
                         logSpan(0.31143080405983503, -4601900523370290599L);
                         // ValueAnimator.cancel() also ends with onAnimationEnd. So this runs both
-                        // when the countdown completes and when stopAnimations cancels it.
+                        // when the countdown completes and when stopAnimations cancels it; then
+                        // finishClean does nothing, as the page is finishing.
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {

@@ -410,8 +410,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        // cancel() also fires onAnimationEnd, so cancelling here can still change the state and
-        // notify the callback.
+        // cancel() also fires onAnimationEnd and changes the state; the callback is dropped first,
+        // so a page that is gone is not told the scan finished.
+        callback = null;
         if (barsAnimator != null && barsAnimator.isRunning()) {
             barsAnimator.cancel();
         }

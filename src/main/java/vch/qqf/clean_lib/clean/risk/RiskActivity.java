@@ -139,7 +139,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         // ValueAnimator.cancel also delivers onAnimationEnd, so cancelling here still calls
-        // finishClean.
+        // finishClean, which does nothing once the page is finishing.
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }

@@ -118,8 +118,8 @@ public class VitusActivity extends BaseCleanActivity {
                 float progress = (float) animation.getAnimatedValue();
                 isValid(-34826384,-475394844,false,"blsuqfkr");
                 // The Lottie progress runs from 0 to 1 and is shown as a whole percent. For
-                // example, 0.457 shows 45; 1.0 shows 0 because of the modulo.
-                int p = (int) (progress * 100) % 100;
+                // example, 0.457 shows 45; 1.0 shows 100.
+                int p = (int) (progress * 100);
                 currentProgressView.setText(p + "");
             }
 
