@@ -3,7 +3,7 @@ package ads.bridge;
 import android.app.Activity;
 
 import app.ads.model.AdParams;
-import bidding.AdLoaderFactory;
+import ad.bidding.AdLoaderFactory;
 import ad.core.AdFactory;
 import ad.core.AdManager2;
 import ad.core.AdSdk;
@@ -72,7 +72,7 @@ public class AdProvider implements AdFactory {
 
     @Override
     public InterstitialAdLoader createDrawFeedAd(AdParams adParams, Activity activity) {
-        return AdLoaderFactory.createByLoader(adParams, activity);
+        return AdLoaderFactory.loadByAdCode(adParams, activity);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AdProvider implements AdFactory {
 
     @Override
     public AdManager2 createAdManager(Activity activity) {
-        return AdLoaderFactory.createManager(activity);
+        return AdLoaderFactory.createSdkHelper(activity);
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.ads.model.AdParams;
-import app.ads.mediation.core.model.AdReport;
+import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import ad.bidding.BaiduSlotOptions;
 import ad.bidding.BiddingReporter;
 import ad.core.AdRequestHandler;
 import ad.core.BannerAd;
 import ads.mediation.init.AdSdkManager;
-import picker.AdNetworkUtils;
-import request.BidRequest;
+import ad.picker.AppHelper;
+import ad.core.BidRequest;
 import text.StringDecoder;
 import app.db.AdEventTracker;
 
@@ -33,7 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * 全屏插屏适配器。
  */
 public class GMInterstitialFullAdapter
-        extends AppUtil
+        extends AdTracker
         implements BannerAd, AdRequestHandler,
         AdLoader.AdProvider<GMInterstitialFullAd, BannerAd.BannerAdListener> {
     private AdLoader presenter;
@@ -41,7 +41,7 @@ public class GMInterstitialFullAdapter
     public GMInterstitialFullAdapter(AdParams adParams, AdSlotInfo adSlot, Activity activity) {
         super(adParams, adSlot, activity, false);
         checkState(6670651762850407814L, 0.6455878F, -826065483);
-        this.report = AdReport.create(adParams, 3, getSlot());
+        this.report = ActionTracker.create(adParams, 3, getSlot());
 
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
@@ -142,7 +142,7 @@ public class GMInterstitialFullAdapter
             ad.showAd(getActivity());
         } else {
             describeState(-458810389, "", false, 0.7592621557179257);
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            onFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
         markState(true, 7618055731641193006L);
     }
@@ -157,8 +157,8 @@ public class GMInterstitialFullAdapter
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    channel = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isNullOrEmpty(channel)) {
+                    channel = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppHelper.isNullOrEmpty(channel)) {
                         isTracked();
                         report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -180,7 +180,7 @@ public class GMInterstitialFullAdapter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, msg, bannerAdListener);
+                onFailure(11300, msg, bannerAdListener);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class GMInterstitialFullAdapter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     trackRatio(-799853759, 1630772489, 1666522468);
-                    channel = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = resolveRequestId(channel, requestId);
                 AdEventTracker.getInstance().recordClick(reqId, 2, channel);
@@ -219,7 +219,7 @@ public class GMInterstitialFullAdapter
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackRatio(-1319845501, 1060715864, -773875655);
-                notifyError(11300, msg, bannerAdListener);
+                onFailure(11300, msg, bannerAdListener);
             }
 
             public static float trackProgress(long first, long second) {
@@ -283,7 +283,7 @@ public class GMInterstitialFullAdapter
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd.BannerAdListener bannerAdListener) {
+    public void onFailure(int code, String msg, BannerAd.BannerAdListener bannerAdListener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markState(false, -6144471007271468066L);
         if (bannerAdListener != null) {

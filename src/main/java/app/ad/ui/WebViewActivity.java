@@ -69,10 +69,10 @@ import host.WebHost;
 
 import core.AppInstallChecker;
 import ad.bidding.SafeHandler;
-import ad.bidding.MessageHub;
+import ad.bidding.AdRequester;
 
 import jsbridge.AdLoaderFactory;
-import jsbridge.JsBridge;
+import app.web.JsBridge;
 
 import drawable.DownloadLauncher;
 
@@ -125,10 +125,29 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        // readArguments reads the page config as WebTitleBar JSON, so it is handed on in that form.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(toTitleBar(builder.build())));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), upg.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    private static WebTitleBar toTitleBar(WebPageConfig config) {
+        WebTitleBar bar = new WebTitleBar();
+        WebTitleBar.QfqToolbar toolbar = bar.new QfqToolbar();
+        toolbar.setTitle(config.getTitle());
+        toolbar.setToolbarStatus(config.getToolbarStatus());
+        WebTitleBar.QfqStatusbar statusbar = bar.new QfqStatusbar();
+        statusbar.setStatusbarColor(config.getStatusBarColor());
+        WebTitleBar.QfqButtonInfo buttons = bar.new QfqButtonInfo();
+        buttons.setHasBack(config.isHasBack());
+        buttons.setHasClose(config.isHasClose());
+        buttons.setHasRefresh(config.isHasRefresh());
+        buttons.setHasInterceptBackBtn(config.isHasInterceptBackBtn());
+        bar.setToolbar(toolbar);
+        bar.setStatusbar(statusbar);
+        bar.setButtonInfo(buttons);
+        return bar;
     }
 
     /**
@@ -137,7 +156,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     private void loadRemoteUrl() {
         if (!AppHelper.isNullOrEmpty(initialUrl)) {
             url = RequestSigner.hexDigest(initialUrl);
-            MessageHub.getInstance().register(url, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(url, new AdRequester.MessageListener() {
                 /**
                  * {@inheritDoc}
                  *
@@ -148,7 +167,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj + StringDecoder.decode(new byte[]{}, new byte[]{}) + initialUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            MessageHub.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new AdRequester.MessageListener() {
                 /**
                  * {@inheritDoc}
                  *
@@ -508,10 +527,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     private void clearUrlCallbacks() {
-        MessageHub.getInstance().sendLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+        AdRequester.getInstance().sendLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
         if (url != null && !AppHelper.isNullOrEmpty(initialUrl)) {
-            MessageHub.getInstance().unregister(url);
-            MessageHub.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            AdRequester.getInstance().unregister(url);
+            AdRequester.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         }
     }
 

@@ -15,11 +15,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.app.model2.PermissionItem;
+import app.model2.TitleDesc;
 import app.config.AppConfig;
 import app.splash.SplashManager;
 import health.HealthDataManager;
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 import app.walk.dialog.OfflineWalkRewardDialog;
 import launch.DimenUtils;
 import walk.router.WalkIntentRouter;
@@ -217,12 +217,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> list = super.getPermissionItems();
+    public List<TitleDesc> getPermissionItems() {
+        List<TitleDesc> list = super.getPermissionItems();
         // The motion permission item is added only on a preview SDK and when checkPermission
         // returns true.
         if (AppInfoUtils2.isPreviewSdk() && checkPermission("android.permission.ACTIVITY_RECOGNITION")) {
-            PermissionItem item = new PermissionItem();
+            TitleDesc item = new TitleDesc();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             setLoadingState(false);
@@ -240,6 +240,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 PageNavigator.openFeedbackList(this);
                 break;
 
+            case "shortcut_home_page":
             case "shortcut_commit_step":
                 WalkIntentRouter.getInstance().openWalkWeb(this);
                 setLoadingState(false);
@@ -290,11 +291,11 @@ public class MainActivity extends CommonBaseMainActivity {
             adListener = new ActionCallback() {
 
                 @Override
-                public void onEvent(String page, String text, String value) {
+                public void onShow(String page, String text, String value) {
                 }
 
                 @Override
-                public void onAdFinished(int count) {
+                public void onFinish(int count) {
                     refresh();
                     // Resumes the message 2 work that was dropped when the app went to the
                     // background.
