@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.uninstall.model.AppItem;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -101,7 +101,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 scale=getScale();
                 PackageManager pm = activity.getPackageManager();
                 Drawable icon = pm.getApplicationInfo(app.getPackageName(), 0).loadIcon(pm);
-                ImageLoader
+                Glide
                         .with(activity)
                         .load(icon)
                         .into(AppViewHolder.getIcon(holder));

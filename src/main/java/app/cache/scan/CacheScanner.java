@@ -138,7 +138,7 @@ public class CacheScanner implements Runnable {
                 computedCount++;
                 File file = new File(pathItem.getFilePath());
                 long size = computeSize(packageName, file, appSize);
-                pathItem.setSize(size);
+                pathItem.setCacheSize(size);
                 appSize += size;
                 totalSize += size;
                 if (listener != null && totalCount > 0) {

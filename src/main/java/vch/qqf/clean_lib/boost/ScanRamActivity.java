@@ -26,7 +26,7 @@ import app.util7.AdCacheManager;
 import ad.feed.view.BannerAdView;
 import ads.loader.AdLoadManager;
 import app.splash.SplashManager;
-import callback.ActionCallback;
+import app.splash.ActionCallback;
 import config.DataKeys;
 import config.StateHolder;
 import app.flags.ExperimentFlags;
@@ -136,12 +136,12 @@ public class ScanRamActivity extends BaseActivity {
                     QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
                     SplashManager.getInstance().addListener(new ActionCallback() {
                         @Override
-                        public void onAction(int action) {
+                        public void onFinish(int action) {
                             triggerScan(ScanRamActivity.this);
                         }
 
                         @Override
-                        public void onEvent(String first, String second, String third) {
+                        public void onShow(String first, String second, String third) {
                         }
                     });
                     fillerFloat(0.42726498123299506,6876802873796710722L,0.53675085F,-1404111037);

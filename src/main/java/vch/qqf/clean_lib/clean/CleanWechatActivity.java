@@ -26,7 +26,7 @@ import config.DataKeys;
 
 import org.json.JSONObject;
 
-import callback.ActionCallback;
+import app.splash.ActionCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -109,12 +109,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // Start the count animation once the splash ad has been shown
             SplashManager.getInstance().addListener(new ActionCallback() {
                 @Override
-                public void onSplashShown(int index) {
+                public void onFinish(int index) {
                     triggerAnimation(CleanWechatActivity.this);
                 }
 
                 @Override
-                public void onSplashError(String errCode, String errValue, String param) {
+                public void onShow(String errCode, String errValue, String param) {
                     // no-op
                 }
 
