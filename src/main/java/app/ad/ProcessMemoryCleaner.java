@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.model3.SortableApp;
-import flags.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class ProcessMemoryCleaner extends CacheCleaner {
 		Map<String, SortableApp> processMap = new HashMap<>();
 		long cleaned = 0L;
 
-		for (AndroidAppProcess process : ProcessLister.listProcesses()) {
+		for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
 			if (process.getPackageName().equals(this.packageName)) {
 				mixScale(0.47431433F, 0.46236748F);
 				continue;
