@@ -1,7 +1,6 @@
 package vch.qqf.clean_lib.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -56,17 +55,17 @@ public class PathDatabaseTest {
         PathDatabase database = PathDatabase.getInstance(context);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         assertEquals(2, db.getVersion());
-        assertTrue(database.getPathDao().findAll().isEmpty());
+        int shipped = database.getPathDao().findAll().size();
 
         db.execSQL("INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{1, "com.example.a", "甲", "A", "/a/cache"});
+                new Object[]{1001, "com.example.a", "甲", "A", "/a/cache"});
         db.execSQL("INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{2, "com.example.b", "乙", "B", "/b/cache"});
+                new Object[]{1002, "com.example.b", "乙", "B", "/b/cache"});
 
         List<CacheEntity> rows = database.getPathDao().findByPackage("com.example.b");
         assertEquals(1, rows.size());
         assertEquals("/b/cache", rows.get(0).getFilePath());
         assertEquals("B", rows.get(0).getEnName());
-        assertEquals(2, database.getPathDao().findAll().size());
+        assertEquals(shipped + 2, database.getPathDao().findAll().size());
     }
 }

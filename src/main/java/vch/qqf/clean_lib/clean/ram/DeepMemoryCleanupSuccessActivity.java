@@ -46,8 +46,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showDelayedDialog(boolean enable)
     {
         if (enable) {
-            // The dialog appears 1.5 s after an enabled answer.
-            contentView.postDelayed(() -> {
+            // The dialog appears 1.5 s after an enabled answer, unless the page was left first.
+            handler.postDelayed(() -> {
                 showSuccessDialog();
             }, 1500);
         }

@@ -70,8 +70,9 @@ public abstract class SuccessActivity extends BaseActivity {
     // 弹窗广告
     private void scheduleAdvertDialog(final boolean finishWindowEnabled) {
         if (finishWindowEnabled) {
-            // The dialog opens 1.5 s later, and only when the config enables the finish window.
-            contentView.postDelayed(this::openAdvertDialog, 1500L);
+            // The dialog opens 1.5 s later, and only when the config enables the finish window. The
+            // base handler drops it when the page is left first.
+            handler.postDelayed(this::openAdvertDialog, 1500L);
         }
     }
 
