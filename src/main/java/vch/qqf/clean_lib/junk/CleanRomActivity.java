@@ -22,11 +22,11 @@ import config.DataKeys;
 
 import callback.CleanCallback;
 
-import loader.AdLoader;
+import store.AdLoader;
 
 import checker.AppInstallChecker;
 
-import model.AppExtra;
+import app.extra.AppExtra;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -197,7 +197,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         });
                         logSpan(0.31143080405983503, -4601900523370290599L);
                         // ValueAnimator.cancel() also ends with onAnimationEnd. So this runs both
-                        // when the countdown completes and when stopAnimations cancels it.
+                        // when the countdown completes and when stopAnimations cancels it; then
+                        // finishClean does nothing, as the page is finishing.
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
@@ -327,7 +328,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void goToSuccessPage() {
-        prepareSuccessPage();
+        releaseResources();
         Intent intent = new Intent(contextRef.get(), CleanRomSuccessActivity.class);
         startActivity(intent);
         logStep();
