@@ -9,7 +9,6 @@ import java.util.Map;
 
 import app.network.request.ApiRequest;
 import app.client.core.login.LoginManager;
-import sdk.core.base.config.SdkConfig;
 
 import org.json.JSONObject;
 

@@ -10,7 +10,6 @@ import java.util.Locale;
 
 import app.model2.WithdrawPlatform;
 import app.model2.RewardRecord;
-import app.model2.WithdrawConfig;
 import app.network.request.ApiRequest;
 import app.launch.AppConfig;
 

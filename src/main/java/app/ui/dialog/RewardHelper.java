@@ -21,7 +21,6 @@ import java.util.Random;
 
 import app.core.BaseApplication;
 import app.model2.RewardInfo;
-import vendor.sdk.core.model.WithdrawListModel;
 import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import vendor.sdk.core.env.AppEnvironment;
@@ -29,7 +28,6 @@ import vendor.sdk.core.env.AppEnvironment;
 import org.json.JSONObject;
 
 import app.launch.AppConfig;
-import launch.AppConfig;
 import app.launch.ConfigManager;
 import launch.DimenUtils;
 
@@ -462,7 +460,6 @@ public class RewardHelper {
         ApiRequest.get(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new ApiRequest.ResponseCallback<RewardInfo>(RewardInfo.class) {
-                .execute(new ApiRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
                     public void onSuccess(RewardInfo result) {
                         super.onSuccess(result);

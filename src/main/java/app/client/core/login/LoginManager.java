@@ -21,7 +21,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ads.model.RemoteConfig;
 import app.client.core.R;
 import app.model2.ApiResponse;
-import app.client.core.model.ApiResponse;
 import app.network.request.ApiRequest;
 import app.client.core.splash.PrivacyChecker;
 import app.splash.SplashManager;

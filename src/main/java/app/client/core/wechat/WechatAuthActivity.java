@@ -17,7 +17,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.network.request.ApiRequest;
 import app.client.core.login.LoginManager;
-import app.client.core.manager.SdkManager;
 
 import org.json.JSONObject;
 

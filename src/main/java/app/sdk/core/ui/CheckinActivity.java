@@ -33,7 +33,6 @@ import app.core.AppResources;
 import ads.loader.AdLoadManager;
 import app.core.dialog.RewardDialogActivity;
 import app.model2.UserState;
-import app.model2.RewardConfig;
 import app.network.request.ApiRequest;
 import download.DownloadLauncher;
 import app.util7.AdCacheManager;

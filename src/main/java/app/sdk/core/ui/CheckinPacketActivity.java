@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import ads.loader.AdLoadManager;
 import app.model2.UserState;
-import app.model2.RewardConfig;
 import app.network.request.ApiRequest;
 
 import org.json.JSONObject;
