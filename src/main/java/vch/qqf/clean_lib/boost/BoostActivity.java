@@ -139,7 +139,7 @@ public class BoostActivity extends BaseActivity {
 
         loadingAnimView = findViewById(R.id.anim_loading);
         // Everything after the first loading pass is driven from this listener's onAnimationEnd.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -360,7 +360,7 @@ public class BoostActivity extends BaseActivity {
 
         // 手指动画
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
 
         // 按钮文字
         setTextById(R.id.iv_cooldown, title).setBackgroundResource(bgResId);
@@ -458,8 +458,8 @@ public class BoostActivity extends BaseActivity {
      * they were created.
      */
     public void releaseAnimations() {
-        if (handAnimView != null) handAnimView.㴸();
-        if (loadingAnimView != null) loadingAnimView.㴸();
+        if (handAnimView != null) handAnimView.cancelAnimation();
+        if (loadingAnimView != null) loadingAnimView.cancelAnimation();
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }

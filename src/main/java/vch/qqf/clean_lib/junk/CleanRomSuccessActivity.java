@@ -61,7 +61,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdvertDialog());
         recordStep("qncnra", -1848929982, "uheqxsbgus");
         animationView = findViewById(R.id.anim_hand);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     private void openAdvertDialog() {
@@ -86,7 +86,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // animationView is set only in init, so it may still be null if the page is destroyed
         // earlier.
         if (animationView != null) {
-            animationView.㴸();
+            animationView.cancelAnimation();
         }
         recordStep("ebm", -1802268308, "qnaljstyi");
         super.onDestroy();

@@ -114,13 +114,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         animator.addUpdateListener(animation -> {
             updateCountText(animation);
         });
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 finishClean();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         animator.start();
     }
 

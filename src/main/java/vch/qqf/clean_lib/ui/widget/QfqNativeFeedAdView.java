@@ -211,8 +211,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             ll_action.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             tv_action.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -229,8 +229,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
@@ -453,8 +453,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                     jsonObject -> bindActionText(tv_action, jsonObject));
         }else {
             failDelay(1422932797, 0.022568034774776202);
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String actionText = nativeAd.getActionText();
             int interaction = nativeAd.getInteractionType();
