@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.manager.ui.activity.WebContainerActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
-import app.client.core.manager.SdkManager;
+import app.client.core.login.LoginManager;
 
 import app.util7.ScreenLayoutAdapter;
 import app.util7.ScreenStatusChecker;
@@ -19,7 +19,7 @@ import rewardad.RewardAdController;
 /**
  * 以Web页面为主导的界面
  */
-public class BaseWebActivity extends WebContainerActivity {
+public class BaseWebActivity extends MyCommonWebActivity {
 	/**
 	 * Created in onCreate and released in onDestroy before the superclass teardown.
 	 */
@@ -32,7 +32,7 @@ public class BaseWebActivity extends WebContainerActivity {
 		bridge = ScreenLayoutAdapter.attach(this);
         WebView w = getWebView();
         if (w != null) {
-            RewardAdController config = SdkManager.getInstance().getConfig();
+            RewardAdController config = LoginManager.getInstance().getConfig();
             logEvent("iqck");
             // A missing config, missing extra config or missing key all count as true. Text zoom
             // stays at 100 unless KEEP_WEB_FONT_SCALE is explicitly false.

@@ -20,9 +20,9 @@ import java.util.List;
 
 import tool.AdLoaderFactory;
 
-import cache.AdLoader;
+import store.AdLoader;
 
-import model.DownloadRequest;
+import app.uninstall.model.AppItem;
 
 import scan.AdRequest;
 
@@ -51,7 +51,7 @@ public class VitusActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
     private boolean animationDone = false;
     private boolean scanDone = false;
-    private List<DownloadRequest> dangerList;
+    private List<AppItem> dangerList;
 
     public VitusActivity() {
         getDurationScale(-1769495449);
@@ -64,12 +64,12 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "病毒查杀";
     }
 
     @Override
-    public String getStatisticsKey() {
+    public String getFullscreenAdKey() {
         return "cleaner_virus_fullscreen";
     }
 
@@ -118,8 +118,8 @@ public class VitusActivity extends BaseCleanActivity {
                 float progress = (float) animation.getAnimatedValue();
                 isValid(-34826384,-475394844,false,"blsuqfkr");
                 // The Lottie progress runs from 0 to 1 and is shown as a whole percent. For
-                // example, 0.457 shows 45; 1.0 shows 0 because of the modulo.
-                int p = (int) (progress * 100) % 100;
+                // example, 0.457 shows 45; 1.0 shows 100.
+                int p = (int) (progress * 100);
                 currentProgressView.setText(p + "");
             }
 
@@ -254,7 +254,7 @@ public class VitusActivity extends BaseCleanActivity {
             adRequest.load(activityRef.get(), new LoadCallback() {
 
                 @Override
-                public void onResult(long byteCount, @NonNull List<DownloadRequest> finishedReqs) {
+                public void onResult(long byteCount, @NonNull List<AppItem> finishedReqs) {
                     // The flag is set before animationDone is checked. This way, whichever
                     // completion comes second triggers showSuccess.
                     scanDone = true;
@@ -283,7 +283,7 @@ public class VitusActivity extends BaseCleanActivity {
             } else {
             getDurationScale(-558510023);
             // With no AdRequest, the scan counts as done. dangerList stays null, which
-            // openSuccessPage turns into an empty list.
+            // goToSuccessPage turns into an empty list.
             scanDone = true;
         }
     }
@@ -310,9 +310,9 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void openSuccessPage() {
+    public void goToSuccessPage() {
         setResult(Activity.RESULT_OK);
-        clearState();
+        releaseResources();
         logStep(true,-7842430303373984306L,-3008922620679907760L,-104802336);
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // A null list becomes empty, so the result page shows the safe state.
@@ -328,9 +328,9 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onScanFinished(boolean cancelled, String status) {
+    public void onResultReady(boolean cancelled, String status) {
         // Any scan finish, cancelled or not, opens the result page.
-        openSuccessPage();
+        goToSuccessPage();
         recordTiming(-394636225,-6559636351950215310L);
     }
 
