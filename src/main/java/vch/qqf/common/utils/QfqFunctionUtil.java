@@ -3,6 +3,7 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,7 +16,12 @@ public class QfqFunctionUtil {
      */
     public static final long CLICK_INTERVAL_MS = 500L;
 
-    private static final Map<Object, Long> lastRuns = new WeakHashMap<>();
+    /**
+     * Views are held weakly so a closed screen's views can go; other keys (texts) are held as
+     * they are, since an equal text built anew must find its entry.
+     */
+    private static final Map<Object, Long> viewRuns = new WeakHashMap<>();
+    private static final Map<Object, Long> keyRuns = new HashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -40,12 +46,13 @@ public class QfqFunctionUtil {
             return;
         }
         long now = SystemClock.elapsedRealtime();
-        synchronized (lastRuns) {
-            Long last = lastRuns.get(key);
+        Map<Object, Long> runs = key instanceof View ? viewRuns : keyRuns;
+        synchronized (QfqFunctionUtil.class) {
+            Long last = runs.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            lastRuns.put(key, now);
+            runs.put(key, now);
         }
         action.run();
     }
