@@ -29,7 +29,7 @@ import app.core.sdk.loader.GlideImageLoader;
 import app.core.sdk.loader.NetworkLoader;
 import app.core.sdk.loader.StatisticsLoader;
 
-import reward.RewardAdController;
+import rewardad.RewardAdController;
 import reward.RewardRequestBuilder;
 
 import store.DataStore;
