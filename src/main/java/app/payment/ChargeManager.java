@@ -12,7 +12,7 @@ import ads.loader.AdLoadManager;
 import app.ads.AdProvider;
 import app.ads.BridgeApi;
 import app.charge.ChargeListener;
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.model2.Account;
 import app.model2.ApiResponse;
 import app.net.error.BaseNetworkError;
@@ -63,7 +63,7 @@ public class ChargeManager implements ChargeListener {
                                     }
 
                                     try {
-                                        ApiResponse<ConfigHolder> apiResponse = new Gson().fromJson(response2, new GsonTypeToken<ApiResponse<ConfigHolder>>() {}.getType());
+                                        ApiResponse<ConfigHolder> apiResponse = new Gson().fromJson(response2, new TypeToken<ApiResponse<ConfigHolder>>() {}.getType());
                                         ConfigHolder configHolder = apiResponse == null ? null : apiResponse.model;
                                         if (apiResponse != null) {
                                             if (apiResponse.status == 0 && configHolder != null) {
@@ -83,8 +83,8 @@ public class ChargeManager implements ChargeListener {
 
                                                 // Once the popup reports its own code, play the rewarded video before charging
                                                 AdLoadManager.showPopWindow(activity, key, popupConfig, result -> {
-                                                    if (result.equals(popupConfig.getCode())) {
-                                                        ConfigHolder.Info info2 = configHolder.dialog.info;
+                                                    if (result.equals(String.valueOf(popupConfig.getCode()))) {
+                                                        ConfigHolder.Info info2 = dialog != null ? dialog.info : null;
                                                         String tag = info2 != null ? info2.tag : "";
                                                         AdLoadManager.loadRewardedVideoByCode(activity, tag,
                                                                 (success, message) -> startCharge(activity, key, configHolder, name, label, code, success, message));
@@ -108,7 +108,7 @@ public class ChargeManager implements ChargeListener {
                                                          boolean success,
                                                          String message) {
                                     if (success) {
-                                        requestCharge(activity, key, configHolder.dialog.name, name, label, code);
+                                        requestCharge(activity, key, configHolder.dialog != null ? configHolder.dialog.name : null, name, label, code);
                                     }
                                 }
                             });

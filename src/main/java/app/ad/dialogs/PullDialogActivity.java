@@ -14,7 +14,7 @@ import ad.data.settings.AdTextSettings;
 import app.ad.sdk.AppResources;
 
 import ad.picker.AppHelper;
-import ad.picker.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import text.StringDecoder;
 
@@ -125,7 +125,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
         if ((splashData.icon != null) && !AppHelper.isNullOrEmpty(splashData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIcon, splashData.icon.iconUrl);
+                ImageLoader.loadImage(this, splashData.icon.iconUrl, giftIcon);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -157,7 +157,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallback(null);
+            timer.removeAllMessages(null); // drops the posted close with everything else
 
             trace(-8935948931630915438L, -1431534377786869881L, -1895557125, true);
             timer = null;

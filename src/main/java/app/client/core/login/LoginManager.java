@@ -1,10 +1,14 @@
 package app.client.core.login;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,11 +18,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adlib.sdk.base.remote.model.HttpResponse;
 import app.ads.model.RemoteConfig;
 import app.client.core.R;
-import app.client.core.model.ApiResponse;
-import app.client.core.network.ApiRequest;
+import app.model2.ApiResponse;
+import app.network.request.ApiRequest;
 import app.client.core.splash.PrivacyChecker;
 import app.splash.SplashManager;
 import app.config4.ConfigManager;
@@ -27,6 +30,7 @@ import app.usercenter.ApiUrls;
 import app.usercenter.UserInfo;
 import app.usercenter.UserManager;
 import app.util7.AppInfoUtils2;
+import app.util7.AppSignatureGuard;
 import app.util7.ToastUtil;
 import app.wxshare.FlagLiveData;
 
@@ -52,20 +56,20 @@ import app.ads.AdHelper;
 import app.ads.AdProvider;
 import app.ads.SensorsTracker;
 
-import app.client.core.loader.AdLoader;
+import app.core.ad.loader.QfqAdLoaderImpl;
 import app.core.sdk.loader.ConfigDataLoader;
 import app.core.sdk.loader.ConfigInterfaceLoader;
 import app.core.sdk.loader.NetworkLoader;
-import app.core.sdk.loader.ReportEventLoader;
-import app.client.core.loader.StatisticsProvider;
+import app.core.sdk.loader.AnalyticsReportLoader;
+import app.core.sdk.loader.StatisticsLoader;
 
 import setup.DownloadLauncher;
-import setup.RewardAdController;
+import rewardad.RewardAdController;
 import setup.RewardRequestBuilder;
 
 import handler.IntentHandler;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,9 +164,9 @@ public class LoginManager {
         }
 
         @Override
-        public void onSuccess(HttpResponse response, String data) {
+        public void onSuccess(app.ads.model.UserInfo response, String data) {
             SensorsTracker.setDeviceProfile(false);
-            ApiResponse<UserInfo> loginResp = QfqStringUtil.fromJson(data, new GsonTypeToken<ApiResponse<UserInfo>>() {
+            ApiResponse<UserInfo> loginResp = QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserInfo>>() {
             }.getType());
             if (loginResp == null || loginResp.model == null || !loginResp.model.isWechatBound()) {
                 if (config.isAutoLoginAllowed()) {
@@ -247,8 +251,8 @@ public class LoginManager {
      * here: initSdk or startInit does that with the callback built below.
      */
     public void init(final Application application, RewardAdController config) {
-        QfqStatistics.init(new StatisticsProvider());
-        QfqReportEvent.init(new ReportEventLoader());
+        QfqStatistics.init(new StatisticsLoader());
+        QfqReportEvent.init(new AnalyticsReportLoader());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
@@ -257,6 +261,7 @@ public class LoginManager {
         }
         reset();
         registerLifecycleObserver();
+        registerExitReceiver(application);
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
             this.config.setAppName(application.getString(R.string.app_name));
@@ -306,6 +311,24 @@ public class LoginManager {
         return PrivacyChecker.isPrivacyAccepted(context);
     }
 
+    /**
+     * The forced-update dialog and the splash page broadcast EXIT_APP to close the app.
+     */
+    private static void registerExitReceiver(Application application) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                AppSignatureGuard.exitApp(context);
+            }
+        };
+        IntentFilter filter = new IntentFilter("EXIT_APP");
+        if (Build.VERSION.SDK_INT >= 33) {
+            application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(receiver, filter);
+        }
+    }
+
     private void registerLifecycleObserver() {
         // Process-wide ON_START and ON_STOP drive the flag that isAppForeground and both
         // getLoginState accessors expose. Before the first ON_START the value is null, which
@@ -337,7 +360,7 @@ public class LoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 iwxapi.sendReq(req);
             });
         }
@@ -547,7 +570,9 @@ public class LoginManager {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            umengChannel = String.valueOf(info.metaData.get("UMENG_CHANNEL"));
+            // A missing entry stays null rather than becoming the text "null".
+            Object value = info.metaData.get("UMENG_CHANNEL");
+            umengChannel = value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
         }
@@ -632,7 +657,7 @@ public class LoginManager {
         this.config.putConfig("deviceId", AdHelper.getDeviceId());
         sdkInfo.setCustomConfig(this.config.getCustomConfig());
 
-        sdkInfo.setQfqAdLoader(new AdLoader());
+        sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
         sdkInfo.setQfqDataLoader(new ConfigDataLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());

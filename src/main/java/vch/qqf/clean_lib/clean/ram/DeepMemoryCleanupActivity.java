@@ -38,7 +38,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "深度清理";
     }
 
@@ -114,13 +114,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         animator.addUpdateListener(animation -> {
             updateCountText(animation);
         });
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                finishCleaning();
+                finishClean();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         animator.start();
     }
 
@@ -131,8 +131,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // The view is updated only when the formatted text is exactly a number and a unit. Any
         // other shape leaves the previous text shown.
         if (split.length == 2) {
-            setViewText(R.id.tv_title, split[0]);
-            setViewText(R.id.tv_unit, split[1]);
+            setTextById(R.id.tv_title, split[0]);
+            setTextById(R.id.tv_unit, split[1]);
         }
     }
 
