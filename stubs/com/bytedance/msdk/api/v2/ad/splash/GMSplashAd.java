@@ -1,5 +1,5 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk): a splash ad. It fills at once; shown in its
-// container, it is shown and then dismissed.
+// container, it is shown and, once the container's queue runs, dismissed.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -35,7 +35,13 @@ public class GMSplashAd extends GMBaseAd {
             return;
         }
         setReady(false);
-        listener.onAdShow();
-        listener.onAdDismiss();
+        final GMSplashAdListener shown = listener;
+        shown.onAdShow();
+        container.post(new Runnable() {
+            @Override
+            public void run() {
+                shown.onAdDismiss();
+            }
+        });
     }
 }
