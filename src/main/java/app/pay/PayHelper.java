@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.network.request.ApiRequest;
-import sdk.core.base.config.SdkConfig;
+import app.client.core.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class PayHelper implements PermissionRequester {
         // ShareLauncher.
         switch(platformType) {
         case 1:
-            String weChatAppId = SdkConfig.getInstance().getWeChatAppId(activity);
+            String weChatAppId = LoginManager.getInstance().getWeChatAppId(activity);
             getScore(-8116626264639494846L, 0.76566833F, "vkegmidm", -153376025);
             // An empty app id is a failure, so onCheckResult reports it and posts no pay record.
             if (TextUtils.isEmpty(weChatAppId)) {
