@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.ads.SensorsTracker;
 
-import ad.picker.AdNetworkUtils.JsonUtils;
+import ad.picker.JsonUtils;
 
-import ad.picker.AdNetworkUtils.RequestSigner;
+import ad.picker.RequestSigner;
 
 import ads.mediation.init.AdSdkManager;
 
