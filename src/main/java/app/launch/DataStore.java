@@ -9,9 +9,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import sdk.core.base.init.SDKCoreHc;
+import app.client.core.login.LoginManager;
 
-import app.ads.AdRequester;
+import ad.core.AdSdk;
 
 /**
  * WiFi and GPS accessors. Each returns null or false when the context is null or
@@ -66,17 +66,17 @@ dummyCall(0.6546254f, 8003865304129459617L);
     }
 
     /**
-     * Only a vivo device below API 26 (O) can be restricted. Before SDKCoreHc init succeeds, that
+     * Only a vivo device below API 26 (O) can be restricted. Before the SDK init succeeds, that
      * device check alone decides. After init, the restriction is lifted when
-     * AdRequester.getImpl().isRestricted() is true.
+     * AdSdk.getEventTracker().isRestricted() is true.
      */
     private static boolean isRestrictedDevice() {
                 boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
         boolean needInited = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
-        if (!SDKCoreHc.getInstance().isInitSuccess()) {
+        if (!LoginManager.getInstance().isInitSuccess()) {
             return needInited;
         }
-        return needInited && !AdRequester.getImpl().isRestricted();
+        return needInited && !AdSdk.getEventTracker().isRestricted();
     }
 
         public static void dummyCall(float durationMs, long elapsed){

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.config.ConfigManager;
+import app.client.core.login.LoginManager;
 
 /**
  * Each getter picks the staging or production base by reading the beta flag on every call. A
@@ -21,7 +21,7 @@ public class ApiUrls {
     }
 
     private static boolean isBetaEnv() {
-        return ConfigManager.getInstance().getConfig().isBeta();
+        return LoginManager.getInstance().getConfig().isBeta();
     }
 
     public static String getWeb3Url() {
@@ -45,6 +45,15 @@ public class ApiUrls {
      */
     public static String getServiceUrl() {
         return isBetaEnv() ? "http://beta-three.staging.example/v2/" : "https://portal.example/v2/";
+    }
+
+    /**
+     * The API server's base URL, ending with "/". The system property {@code api.base.url} points
+     * it at another server (tests use one on 127.0.0.1); otherwise it is the portal host.
+     */
+    public static String getBaseUrl() {
+        String url = System.getProperty("api.base.url");
+        return url != null ? url : getPortalUrl();
     }
 
     public static void applySeed(int value, long seed) {
