@@ -5,6 +5,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ import java.util.Map;
  */
 public class StringValueCache {
     private final Map<String, String> cache = new HashMap<>();
-    @Nullable private final AnimatedDrawable drawable;
+    @Nullable private final LottieDrawable drawable;
     @Nullable private final LottieAnimationView animationView;
     private boolean enabled = true;
 
@@ -45,7 +46,7 @@ public class StringValueCache {
         this.drawable = null;
     }
 
-    public StringValueCache(AnimatedDrawable drawable) {
+    public StringValueCache(LottieDrawable drawable) {
         this.drawable = drawable;
         this.animationView = null;
     }

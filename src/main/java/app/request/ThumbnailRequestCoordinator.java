@@ -3,6 +3,7 @@ package app.request;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
 
 /**
@@ -90,11 +91,11 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
     public void pause() {
         synchronized (requestLock) {
             // Finished requests keep their SUCCESS or FAILED state instead of becoming PAUSED.
-            if (!thumbState.isComplete()) {
+            if (!isComplete(thumbState)) {
                 thumbState = RequestState.PAUSED;
                 thumbRequest.pause();
             }
-            if (!fullState.isComplete()) {
+            if (!isComplete(fullState)) {
                 fullState = RequestState.PAUSED;
                 fullRequest.pause();
             }
@@ -122,6 +123,11 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
         }
     }
 
+    /** A finished request: it succeeded or failed. */
+    private static boolean isComplete(RequestState state) {
+        return state == RequestState.SUCCESS || state == RequestState.FAILED;
+    }
+
     @GuardedBy("requestLock")
     private boolean parentCanSetImage() {
         return parentCoordinator == null || parentCoordinator.canSetImage(this);
@@ -133,8 +139,8 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
     }
 
     @GuardedBy("requestLock")
-    private boolean parentCanNotifyCompleted() {
-        return parentCoordinator == null || parentCoordinator.canNotifyCompleted(this);
+    private boolean parentCanNotifyCleared() {
+        return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
     }
 
     @Override
@@ -157,10 +163,10 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
     }
 
     @Override
-    public boolean canNotifyCompleted(Request request) {
+    public boolean canNotifyCleared(Request request) {
         synchronized (requestLock) {
             // Completion is suppressed once either child has already set a resource.
-            return parentCanNotifyCompleted() && request.equals(fullRequest) && !isAnyResourceSet();
+            return parentCanNotifyCleared() && request.equals(fullRequest) && !isAnyResourceSet();
         }
     }
 
@@ -179,7 +185,7 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
                 parentCoordinator.onRequestSuccess(this);
             }
             // Clear the thumbnail request if it has not completed yet.
-            if (!thumbState.isComplete()) thumbRequest.clear();
+            if (!isComplete(thumbState)) thumbRequest.clear();
         }
     }
 
