@@ -15,8 +15,9 @@ import app.ads.AdHelper;
 import app.titlebar.TitleBarConfig;
 import app.usercenter.ApiUrls;
 import ads.mediation.init.AdSdkManager;
-import app.ad.ui.WebViewActivity;
 import app.client.core.login.LoginManager;
+import app.ad.ui.WebViewActivity;
+import ads.mediation.init.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
