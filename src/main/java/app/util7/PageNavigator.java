@@ -15,8 +15,8 @@ import app.ads.AdHelper;
 import app.titlebar.TitleBarConfig;
 import app.usercenter.ApiUrls;
 import ads.mediation.init.AdSdkManager;
-import sdk.core.base.manager.SdkManager;
-import sdk.core.base.web.WebViewActivity;
+import app.client.core.login.LoginManager;
+import app.ad.ui.WebViewActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -180,7 +180,7 @@ public class PageNavigator {
         }
         stubLong(0.2313984F);
         param.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        param.append("&_oaid=").append(AdSdkManager.getInstance().getOaidFromInfo());
+        param.append("&_oaid=").append(AdLoginManager.getInstance().getOaidFromInfo());
 
         openPage(ctx, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + param.toString(), null);
     }
@@ -249,9 +249,9 @@ public class PageNavigator {
         // 版本号vn 、渠道号、 产品id
         String version = AppInfoUtils2.getVersionName(ctx);
         stubInt(0.9141276F, -4324006732478547957L, true);
-        String channelId = SdkManager.getInstance().getConfig().getChannelId();
+        String channelId = LoginManager.getInstance().getConfig().getChannelId();
         // 应用id
-        String appId = SdkManager.getInstance().getConfig().getAppId();
+        String appId = LoginManager.getInstance().getConfig().getAppId();
         return "?_av=" + version +
                 "&_ch=" + channelId +
                 "&_appid=" + appId;
@@ -263,9 +263,9 @@ public class PageNavigator {
         stubInt(0.38743734F, -7410364483475714240L, true);
         // 版本号vn 、渠道号、 产品id
         String version = AppInfoUtils2.getVersionName(ctx);
-        String channelId = SdkManager.getInstance().getConfig().getChannelId();
+        String channelId = LoginManager.getInstance().getConfig().getChannelId();
         // 应用id
-        String appId = SdkManager.getInstance().getConfig().getAppId();
+        String appId = LoginManager.getInstance().getConfig().getAppId();
         // The timestamp comes first, giving "?r=<ms>&_av=...&_ch=...&_appid=...". Null values
         // appear as the text "null" through string concatenation.
         return "?r=" + timestamp +
