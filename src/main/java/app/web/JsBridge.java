@@ -15,7 +15,7 @@ import app.ads.AdHelper;
 import app.browser.BrowserFragment;
 import app.core.HomeActivity;
 import app.policy.BaseWebActivity;
-import app.util7.ActivityHelper;
+import app.util7.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -110,7 +110,7 @@ public class JsBridge {
                 intent.putExtra("ext_webView_pageconfig", extraPram);
             }
             intent.putExtra("fromweb", true);
-            ActivityHelper.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
             boolean html=isReady(0.9377391413330881,true,0.24045116f,0.24174966758203742);
         });
         float m=getDelay(0.8611346f,"ykapjgtfo",0.86319745f,0.3267306205556155);

@@ -45,7 +45,7 @@ import app.ui.dialog.RewardHelper;
 
 import app.wxshare.WxApiManager;
 
-import app.util7.ActivityHelper;
+import app.util7.ActivityLauncher;
 import app.util7.ToastUtil;
 
 import app.adcallback.ResponseListener;
@@ -337,7 +337,7 @@ public class WebJsBridge extends JsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityHelper.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
         }
     }
 

@@ -23,7 +23,7 @@ import app.core.BaseApplication;
 import app.model2.RewardInfo;
 import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
-import vendor.sdk.core.env.AppEnvironment;
+import app.client.core.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -366,7 +366,7 @@ public class RewardHelper {
             app.config4.ConfigManager.fetchConfig(config -> {
                 // 根据渠道动态切换文案
                 String[] messages;
-                String channelName = AppEnvironment.getInstance().getConfig().getChannelName();
+                String channelName = LoginManager.getInstance().getConfig().getPackageName();
                 if (TextUtils.equals("vip.qqf.charging", channelName)) {
                     // 如果是充电特供
                     messages = new String[]{
