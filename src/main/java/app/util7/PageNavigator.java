@@ -17,6 +17,7 @@ import app.usercenter.ApiUrls;
 import ads.mediation.init.AdSdkManager;
 import app.client.core.login.LoginManager;
 import app.ad.ui.WebViewActivity;
+import ads.mediation.init.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -180,7 +181,7 @@ public class PageNavigator {
         }
         stubLong(0.2313984F);
         param.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        param.append("&_oaid=").append(AdLoginManager.getInstance().getOaidFromInfo());
+        param.append("&_oaid=").append(AdSdkManager.getInstance().getOaidFromInfo());
 
         openPage(ctx, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + param.toString(), null);
     }
