@@ -10,8 +10,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.lang.ref.WeakReference;
 
 import app.core.BaseApplication;
+import app.flags.ExperimentFlags;
+import app.launch.ConfigManager;
+import app.launch.TypedHandler;
 import app.lifecycle.ActivityCallbackRegistrar;
 import app.lifecycle.AppLifecycleOwner;
+import app.settings.FunctionConfigManager;
 import app.splash.SplashConfig;
 
 import loader.AdLoaderFactory;
@@ -45,6 +49,18 @@ public abstract class CommonApplication extends BaseApplication {
                     onForegroundChanged(true);
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     onForegroundChanged(false);
+                }
+            });
+            // The switches that the pages read without fetching them themselves.
+            ExperimentFlags.getInstance().load();
+            FunctionConfigManager.getInstance().loadConfig();
+            ConfigManager launchConfig = ConfigManager.getInstance();
+            launchConfig.fetchConfig(ConfigManager.TYPE_INTERACTION_FLAG_168, null);
+            launchConfig.fetchConfig(ConfigManager.TYPE_INTERACTION_FLAG_172, null);
+            launchConfig.fetchConfig(ConfigManager.TYPE_HIDE_INTERACTION_FLAG, null);
+            launchConfig.fetchConfig(ConfigManager.TYPE_PARAMETER_STRING, new TypedHandler<String>(String.class) {
+                @Override
+                public void handle(String parameter) {
                 }
             });
         }
