@@ -12,10 +12,11 @@ import java.util.Locale;
 
 import ads.loader.AdLoadManager;
 import app.network.request.ApiRequest;
-import app.launch.AppConfig;
-import app.ui.dialog.RewardHelper;
-import launch.DimenUtils;
+import common.AppConfig;
+import common.ChannelManager;
+import common.DimenUtils;
 import app.config4.ConfigManager;
+import policy.AdPolicy;
 import app.config.AppConfigProvider;
 
 import org.json.JSONObject;
@@ -160,7 +161,7 @@ public class ActivityNavigator {
         if ((ActivityNavigator.isChipsShownToday() && ActivityNavigator.isBigGiftType()))
             return;
 
-        if (DimenUtils.isRestricted(context)){
+        if (DimenUtils.isDisabled(context)){
             return;
         }
 
@@ -193,7 +194,7 @@ public class ActivityNavigator {
     }
 
     public static void showSplashInteraction(Context context, boolean isWithdraw){
-        if (app.launch.ConfigManager.getInstance().isSpecialChannel()){//特殊渠道就不拉取插屏了
+        if (ChannelManager.getInstance().isSpecialChannel()){//特殊渠道就不拉取插屏了
             return;
         }
         //拉取插屏
@@ -206,7 +207,7 @@ public class ActivityNavigator {
             }
 
             // Skipped only when both the channel limit and the ad policy apply.
-            if (app.launch.ConfigManager.getInstance().isHideInteraction(config) && RewardHelper.isDialogPending())
+            if (ChannelManager.getInstance().isInteractionLimited(config) && AdPolicy.isRestricted())
                 return;
             config.isShowFullScreenInstead();
             AdLoadManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);

@@ -22,9 +22,4 @@ public class AppConfig {
     public static String getWithdrawBaseUrl() {
         return ApiUrls.getPortalUrl();
     }
-
-    /** Base URL of the character (answer game) pages. */
-    public static String getCharacterUrl() {
-        return ApiUrls.getNbWebUrl();
-    }
 }
