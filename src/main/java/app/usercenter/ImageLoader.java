@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import request.OptionsBuilder;
-import app.request.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.GlideRequests;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
 
@@ -54,12 +54,12 @@ public class ImageLoader {
         }
         try {
             traceLoad(1212593137, 0.4351822F);
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeHolder)
                     .error(placeHolder);
-            GlideRequests.with(context).asBitmap()
+            Glide.with(context).asBitmap()
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -75,11 +75,11 @@ public class ImageLoader {
         }
         try {
             traceLoad(-954347929, 0.20091605F);
-            OptionsBuilder<ImageOptions> options = new ImageOptions();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
             // Only the memory cache is skipped; data is still cached on disk.
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(CacheStrategy.DATA);
-            GlideRequests.with(context)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -100,10 +100,10 @@ public class ImageLoader {
         }
         try {
             traceLoad(-393255840, 0.39733678F);
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            GlideRequests.with(context).asGif()
+            Glide.with(context).asGif()
                     .apply(options)
                     .load(resId)
                     .into(imageView);
@@ -119,7 +119,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            GlideRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -133,8 +133,8 @@ public class ImageLoader {
                 }
                 try {
                     traceLoad(-1864674986, 0.8361678F);
-                    ImageOptions options = new ImageOptions();
-                    GlideRequests.with(context).load(url)
+                    RequestOptions options = new RequestOptions();
+                    Glide.with(context).load(url)
                             .apply(options)
                             .into(imageView);
                 } catch (Exception e) {
@@ -147,6 +147,6 @@ public class ImageLoader {
             return;
         }
         // This call has no try block, so exceptions reach the caller.
-        GlideRequests.with(context).load(resId).into(imageView);
+        Glide.with(context).load(resId).into(imageView);
     }
 }
