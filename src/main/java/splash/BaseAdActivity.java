@@ -8,7 +8,7 @@ import android.widget.TextView;
 import ad.data.settings.AdInfo;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.ad.sdk.AppResources;
+import app.core.AppResources;
 
 import ad.picker.JsonUtils;
 import ad.picker.ChannelFactory;

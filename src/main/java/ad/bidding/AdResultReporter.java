@@ -105,7 +105,7 @@ public class AdResultReporter {
             return;
         }
 
-        AdRequester.ResponseListener responseListener = new AdRequester.ResponseListener() {
+        AdRequester.MessageListener responseListener = new AdRequester.MessageListener() {
             @Override
             public void onMessage(String message) {
                 logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
@@ -135,7 +135,7 @@ public class AdResultReporter {
         AdRequester.getInstance().register(ecpm, responseListener);
         payloadHash("");
         // 注册上报监听
-        AdRequester.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm, new AdRequester.ResponseListener() {
+        AdRequester.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm, new AdRequester.MessageListener() {
             @Override
             public void onMessage(String message) {
                 logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.ads.AppResources;
+import app.core.AppResources;
 import text.StringDecoder;
 
 public class StatusBarUtil {

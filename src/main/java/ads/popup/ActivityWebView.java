@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import app.core.AppResources;
 
 import ad.picker.DownloadHelper;
 import ad.picker.NetworkUtils2;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.core.AppResources;
+import app.core.AppResources;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     private int savedScrollX = 0;

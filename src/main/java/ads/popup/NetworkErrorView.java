@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import app.core.AppResources;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;

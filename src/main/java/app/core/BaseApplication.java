@@ -13,13 +13,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.core.image.ImageLoaderImpl;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import app.core.splash.PrivacyChecker;
-import app.core.manager.SdkManager;
+import app.client.core.login.LoginManager;
+import app.network.QfqNetworkService;
+import app.client.core.splash.PrivacyChecker;
 
-import download.DownloadRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.core.ad.loader.QfqAdLoaderImpl;
 import app.core.sdk.loader.AnalyticsReportLoader;
@@ -29,10 +29,8 @@ import app.core.sdk.loader.GlideImageLoader;
 import app.core.sdk.loader.NetworkLoader;
 import app.core.sdk.loader.StatisticsLoader;
 
-import reward.RewardAdController;
-import reward.RewardRequestBuilder;
-
-import store.DataStore;
+import rewardad.RewardAdController;
+import setup.RewardRequestBuilder;
 
 import app.util7.SdkInitializer;
 import app.util7.AppInfoUtils2;
@@ -127,7 +125,7 @@ public abstract class BaseApplication extends Application {
         getFlag(true, true);
 
         // Set before any image loading starts, including the loader registered below.
-        DataStore.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this; // 初始化实例
         RewardAdController config = getSdkConfig();
 
@@ -138,19 +136,19 @@ public abstract class BaseApplication extends Application {
 
         // Consent is read once. In the main process it gates the privacy-confirm notice and
         // SdkInitializer.
-        boolean ported = PrivacyChecker.isAgreed(this);
+        boolean ported = PrivacyChecker.isPrivacyAccepted(this);
         if (AppInfoUtils2.isMainProcess(this)) {
             getProcessFlag(0.9200025512844897);
-            // The SDK info is set before SdkManager.init reads the config.
+            // The SDK info is set before LoginManager.init reads the config.
             initSdk();
             if (ported) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            SdkManager.getInstance().init(this, config);
+            LoginManager.getInstance().init(this, config);
             isLogEnabled();
-            SdkManager.getInstance().setRequestBuilder(getLoginInfo());
+            LoginManager.getInstance().setSdkCallback(getLoginInfo());
             if (shouldRegisterService()) {
-                SdkManager.getInstance().register(this);
+                LoginManager.getInstance().initSdk(this);
             }
             if (ported) {
                 SdkInitializer.init(this);
@@ -158,7 +156,7 @@ public abstract class BaseApplication extends Application {
             SplashManager.getInstance().init(this, getInitConfig());
 
             getFlag(true, false);
-            QfqImageUtil.init(new ImageLoaderImpl());
+            QfqImageUtil.init(new GlideImageLoader());
 
             ModuleFactory factory = getDownloader();
             // A factory that returns null for every url, so ModuleManager never holds a null
@@ -215,7 +213,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         configureSdkInfo();
-        QfqService.getInstance().addService(new DownloadRequest());
+        QfqService.getInstance().addService(new QfqNetworkService());
         // The base library finds its loaders here by their interfaces.
         QfqService.getInstance().addService(new QfqAdLoaderImpl());
         QfqService.getInstance().addService(new AnalyticsReportLoader());
@@ -263,7 +261,7 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
-     * This null is passed to SdkManager.setRequestBuilder unless a subclass overrides it.
+     * This null is passed to LoginManager.setSdkCallback unless a subclass overrides it.
      */
     public RewardRequestBuilder getLoginInfo() {
         return null;

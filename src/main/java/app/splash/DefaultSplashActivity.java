@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.DownloadLauncher;
+import annotation.ParameterAnnotation;
 
 
 /**
@@ -14,7 +14,7 @@ import annotation.DownloadLauncher;
 public class DefaultSplashActivity extends app.core.sdk.splash.ui.SplashActivity {
 	
 	@Override
-	public void onCreate(@Nullable @DownloadLauncher Bundle savedInstanceState) {
+	public void onCreate(@Nullable @ParameterAnnotation Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 	

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.DownloadLauncher;
+import annotation.ParameterAnnotation;
 
 import app.core.AppResources;
 
@@ -44,7 +44,7 @@ public class SplashActivity extends FragmentActivity {
 	}
 	
 	@Override
-	public void onCreate(@Nullable @DownloadLauncher Bundle savedInstanceState) {
+	public void onCreate(@Nullable @ParameterAnnotation Bundle savedInstanceState) {
 		// Runs before super.onCreate so the screen opens without a transition animation.
 		overridePendingTransition(0, 0);
 		StatusBarHelper.enableImmersive(this);

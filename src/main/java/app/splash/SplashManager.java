@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.sdk.core.AdInitManager;
+import app.client.core.login.LoginManager;
 
 import app.lifecycle.AppLifecycleOwner;
 
@@ -44,7 +44,7 @@ import app.ads.AdProvider;
 import ad.core.FeedAd;
 import ad.core.AdSdk;
 
-import app.util7.ActivityHelper;
+import app.util7.ActivityLauncher;
 import app.util7.AppInfoUtils2;
 
 import vch.qqf.common.QfqStatistics;
@@ -147,7 +147,7 @@ public class SplashManager {
         public void onForeground() {
           // backgroundTime is reset below whether or not a splash starts, so a later ON_START
           // without a new ON_STOP never triggers one.
-          if (AdInitManager.getInstance().isInitSuccess() && isBackgroundTimeout() && !loading) {
+          if (LoginManager.getInstance().isInitSuccess() && isBackgroundTimeout() && !loading) {
             //是从后台到前台的切换，且切换时间间距大于策略规定的时间间距
             //标识广告正在显示
             showing = true;
@@ -198,7 +198,7 @@ public class SplashManager {
 
     // The foreground observer is registered only after the ad SDK reports its init result, and
     // only when that result is true and the provider is enabled.
-    AdInitManager.getInstance()
+    LoginManager.getInstance()
         .addCallback(isIniSkipAdSuccess -> {
           //初始化
           registerForegroundObserver(application, isIniSkipAdSuccess);
@@ -467,7 +467,7 @@ public class SplashManager {
     // The whitelist of root activities applies only to the two background codes.
     if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
       // 根 Activity 在白名单中时不启动后台开屏
-      ComponentName baseComponentName = ActivityHelper.getRootComponent(context);
+      ComponentName baseComponentName = ActivityLauncher.getRootComponent(context);
       if (baseComponentName != null) {
         String baseClassName = baseComponentName.getClassName();
         if (SplashManager.getSplashWhiteList().contains(baseClassName)) {
@@ -499,7 +499,7 @@ public class SplashManager {
       // of animation.
       intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       intent.putExtras(bundle);
-      ActivityHelper.startActivity(context, intent);
+      ActivityLauncher.startActivity(context, intent);
     } else {
       sendSplashIntent(context, code);
     }

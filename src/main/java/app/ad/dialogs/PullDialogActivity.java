@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.data.settings.AdTextSettings;
-import app.ad.sdk.AppResources;
+import app.core.AppResources;
 
 import ad.picker.AppHelper;
 import app.usercenter.ImageLoader;

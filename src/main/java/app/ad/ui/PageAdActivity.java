@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import splash.OrientationFixActivity;
-import app.sdk.core.AppResources;
+import app.core.AppResources;
 
 import ad.picker.AdPicker;
 import ad.picker.DisplayUtils;

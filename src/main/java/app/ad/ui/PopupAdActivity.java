@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
-import app.sdk.core.AppResources;
+import app.core.AppResources;
 
 import ad.picker.AdPicker;
 import utils.AppPicker;

@@ -55,26 +55,25 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import common.ActivityProvider;
 
 import ad.picker.UsageAccessHelper;
-import ad.picker.ToastUtils;
+import app.util7.ToastUtil;
 import ad.picker.JsonUtils;
 import ad.picker.RequestSigner;
 import ad.picker.AppHelper;
 
 import ads.mediation.init.AdSdkManager;
 
-import host.WebHost;
+import web.WebHost;
 
-import core.AppInstallChecker;
+import ad.bidding.AdResultReporter;
 import ad.bidding.SafeHandler;
 import ad.bidding.AdRequester;
 
-import jsbridge.AdLoaderFactory;
-import app.web.JsBridge;
+import jsbridge.AdJsBridge;
+import jsbridge.JsBridge;
 
-import drawable.DownloadLauncher;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads.AdHelper;
 
@@ -84,10 +83,10 @@ import text.StringDecoder;
  * 全屏 WebView Activity
  * 通过 WebViewBridge 注册下载广播和微信分享结果广播
  */
-public class WebViewActivity extends OrientationFixActivity implements WebHost, ActivityProvider {
+public class WebViewActivity extends OrientationFixActivity implements WebHost {
 
     private static final int REQUEST_CODE_CHOOSE_FILE = 10000;
-    private DownloadLauncher loadingAnimation;
+    private GifDrawable loadingAnimation;
     private SafeHandler handler;
     private RequestMeta shareInfo;
     private WebTitleBar titleBar;
@@ -99,7 +98,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     private String initialUrl,currentUrl;
     private boolean needsReload = false,closed = false;
     private JsBridge jsBridge;
-    private AdLoaderFactory adLoaderFactory;
+    private AdJsBridge adLoaderFactory;
     private String url;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
@@ -190,7 +189,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
 
         // 初始化 JsBridge 和 handler
         jsBridge = new JsBridge(this);
-        adLoaderFactory = new AdLoaderFactory(this);
+        adLoaderFactory = new AdJsBridge(this);
         handler = new SafeHandler();
 
         // 读取 Intent 参数
@@ -389,7 +388,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
                     // 其他协议交给系统中能处理的应用打开
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -550,7 +549,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new DownloadLauncher(getResources(), R.drawable.qfq_loading);
+                    loadingAnimation = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -636,22 +635,22 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
      * WebHost 接口相关实现
      */
     @Override
-    public void onSendMessage(String type, String payload) {
-        AppInstallChecker.sendMessage(webView, type, payload);
+    public void notifyEvent(String type, String payload) {
+        AdResultReporter.reportLoss(webView, type, payload);
     }
 
     @Override
-    public void onReady() {
-        AppInstallChecker.notifyReady(webView);
+    public void notifyNone() {
+        AdResultReporter.reportWin(webView);
     }
 
     @Override
-    public void onStateChanged(boolean inForeground, String source) {
-        AppInstallChecker.notifyStateChanged(webView, inForeground, source);
+    public void notifyStatus(boolean inForeground, String source) {
+        AdResultReporter.reportCombined(webView, inForeground, source);
     }
 
     @Override
-    public void onEvalResult(String callbackId, int resultCode) {
+    public void sendResult(String callbackId, int resultCode) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -662,12 +661,12 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public void onRefresh() {
-        AppInstallChecker.notifyRefresh(webView);
+    public void notifyDefault() {
+        AdResultReporter.reportDefaultLoss(webView);
     }
 
     @Override
-    public void onAdConfig(int adType, String adConfig) {
+    public void showAdDialog(int adType, String adConfig) {
         AdSettings adSettings;
         if (adType == 1) {
             if (!AppHelper.isNullOrEmpty(adConfig)) {
@@ -719,7 +718,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
         UsageAccessHelper.queryRecentUsage(requestMeta, this);
     }
 
-    // ========== ActivityProvider 接口实现 ==========
+    // ========== WebHost: the host's activity and fragment ==========
 
     @Override
     public Activity getCurrentActivity() {
@@ -727,12 +726,12 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -745,7 +744,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public void onLoadFinished() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -763,7 +762,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
      * @param str str
      */
     @Override
-    public void onConfigReceived(String str) {
+    public void onConfigLoaded(String str) {
         if (AppHelper.isNullOrEmpty(str)) {
             return;
         }

@@ -9,37 +9,32 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.CacheStrategy;
-
-import image.ImageApp;
-
-import notify.NotificationImageTarget;
-
-import request.BaseImageOptions;
-
-import app.request.ImageOptions;
-
-import app.util7.RoundedCornerTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements SDK image loading on ImageApp. Caching is on disk, and sizing, corner rounding and
+ * Implements SDK image loading on Glide. Caching is on disk, and sizing, corner rounding and
  * placeholders are optional.
  */
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageApp.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int imageSize) {
         fixedStringLong(-2337529590957211661L);
         // Preloading leaves the memory cache enabled and center-crops the image.
-        BaseImageOptions<ImageOptions> options = new ImageOptions()
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A non-positive size keeps the source dimensions. A positive size asks for a square, so
         // 120 gives 120x120.
@@ -47,12 +42,12 @@ public class GlideImageLoader implements QfqImageLoader {
             fixedStringLong(8071010839693685864L);
             options = options.override(imageSize, imageSize);
         }
-        ImageApp.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageApp.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         alwaysTrueInt(1008275726);
     }
 
@@ -60,14 +55,14 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
         // The image loads as a bitmap into a target that updates the given view inside the
         // notification's RemoteViews.
-        ImageApp.with(context).asBitmap().load(url).into(new NotificationImageTarget(context, viewId, contentView, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
         alwaysTrueInt(-745547677);
     }
 
     @Override
     public void load(ImageView imageView, String url, int override2, int override1, int cornerRadius, int placeHolderId, int errorId) {
-        BaseImageOptions<ImageOptions> options = new ImageOptions()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         fixedFloatTriple(-6957535016902410385L, 0.6830133791824625, 6307255405259111544L);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -84,7 +79,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         fixedFloatTriple(-4261826483879892760L, 0.08799701568016727, -1657589859822996405L);
         if (cornerRadius > 0) {
-            options = options.transform(new RoundedCornerTransformation(imageView.getContext(), cornerRadius));
+            options = options.transform(new RoundedCorners(cornerRadius));
         }
         // Zero means no resource, since 0 is Android's invalid resource id.
         if (placeHolderId != 0) {
@@ -92,9 +87,9 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         if (errorId != 0) {
             fixedFloatFlag(-844803684, false);
-            options = options.placeholder(errorId);
+            options = options.error(errorId);
         }
-        ImageApp.with(imageView).load(url).apply(options)
+        Glide.with(imageView).load(url).apply(options)
                 .into(imageView);
     }
 

@@ -59,7 +59,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     @Override
-    public reward.RewardAdController createSdkConfig() {
+    public RewardAdController createSdkConfig() {
         return createRewardAdController();
     }
 

@@ -32,8 +32,8 @@ import ads.mediation.init.AdSdkManager;
 import app.ads.AdHelper;
 import app.client.core.login.LoginManager;
 
-import account.RewardAdController;
-import account.DownloadLauncher;
+import rewardad.RewardAdController;
+import setup.DownloadLauncher;
 
 import app.splash.ActionCallback;
 

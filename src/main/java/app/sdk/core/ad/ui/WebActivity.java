@@ -48,7 +48,7 @@ import app.ad.dialogs.VideoDialogActivity;
 import app.ad.dialogs.PullDialogActivity;
 import splash.OrientationFixActivity;
 import app.download.webbridge.WebViewBridge;
-import app.sdk.core.AppResources;
+import app.core.AppResources;
 
 import com.google.gson.Gson;
 
@@ -57,10 +57,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import provider.ActivityProvider;
 
 import ad.picker.UsageAccessHelper;
-import ad.picker.ToastUtils;
+import app.util7.ToastUtil;
 import ad.picker.JsonUtils;
 import ad.picker.RequestSigner;
 import ad.picker.AppHelper;
@@ -71,20 +70,20 @@ import web.WebHost;
 
 import ad.bidding.AdResultReporter;
 import ad.bidding.SafeHandler;
-import ad.bidding.MessageHub;
+import ad.bidding.AdRequester;
 
 import jsbridge.AdJsBridge;
 import jsbridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads.AdHelper;
 
-public class WebActivity extends OrientationFixActivity implements WebHost, ActivityProvider {
+public class WebActivity extends OrientationFixActivity implements WebHost {
 
     private RelativeLayout toolbarRl;
     private ActivityWebView webView;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String url;
     private String urlHash;
     private ValueCallback<Uri> singleFileCallback;
@@ -247,7 +246,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     private void registerMessages() {
         if (!AppHelper.isNullOrEmpty(url)) {
             urlHash = RequestSigner.hexDigest(url);
-            MessageHub.getInstance().register(urlHash, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(urlHash, new AdRequester.MessageListener() {
                 @Override
                 public void onMessage(String message) {
                     webView.loadUrl(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + message
@@ -256,7 +255,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
                 }
             });
 
-            MessageHub.getInstance().register(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash, new AdRequester.MessageListener() {
                 @Override
                 public void onMessage(String message) {
                     webView.loadUrl(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
@@ -266,10 +265,10 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     }
 
     private void unregisterMessages() {
-        MessageHub.getInstance().sendLater(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash, null);
+        AdRequester.getInstance().sendLater(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash, null);
         if ((urlHash != null) && !AppHelper.isNullOrEmpty(url)) {
-            MessageHub.getInstance().unregister(urlHash);
-            MessageHub.getInstance().unregister(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash);
+            AdRequester.getInstance().unregister(urlHash);
+            AdRequester.getInstance().unregister(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 
@@ -300,7 +299,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -365,7 +364,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
                 } else {
                     Intent intent = new Intent(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebActivity.this, u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(WebActivity.this, u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
                         return true;
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -567,22 +566,22 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
 
     @Override
     public void notifyEvent(String packageName, String appName) {
-        AdResultReporter.reportCombined(webView, packageName, appName);
+        AdResultReporter.reportLoss(webView, packageName, appName);
     }
 
     @Override
     public void notifyNone() {
-        AdResultReporter.reportNone(webView);
+        AdResultReporter.reportWin(webView);
     }
 
     @Override
     public void notifyStatus(boolean access, String info) {
-        AdResultReporter.reportStatus(webView, access, info);
+        AdResultReporter.reportCombined(webView, access, info);
     }
 
     @Override
     public void notifyDefault() {
-        AdResultReporter.reportDefault(webView);
+        AdResultReporter.reportDefaultLoss(webView);
     }
 
     public WebView getWebView(){ return webView; }

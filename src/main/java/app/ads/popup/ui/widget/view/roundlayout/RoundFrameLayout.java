@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads.popup.AppResources;
+import app.core.AppResources;
 
 import app.ui.corner.CornerDelegate;
 import app.ui.corner.CornerLayout;
