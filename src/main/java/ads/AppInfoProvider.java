@@ -1,5 +1,7 @@
 package ads;
 
+import ad.picker.AdPicker;
+import ad.picker.AppHelper;
 import android.content.Context;
 import android.os.Handler;
 

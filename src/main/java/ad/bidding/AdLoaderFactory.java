@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 
-import ad.picker.AdLauncher;
+import ad.picker.RequestGate;
 import ad.picker.AdPicker;
 import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
@@ -28,8 +28,6 @@ import ads.bridge.BannerAdapter;
 import ads.bridge.ChannelSdkAdapter;
 import ads.bridge.DualAdLoader;
 import ads.bridge.ExpressInterstitialAdapter;
-import ads.bridge.BannerAdapter;
-import ads.bridge.SplashAd;
 import ads.bridge.InterstitialFullAdapter;
 import ads.bridge.FullScreenVideoLoader;
 import ads.bridge.FullVideoAdapter;
@@ -226,7 +224,7 @@ public class AdLoaderFactory {
                     break;
                 case 3343:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new SplashAd(adParams, adSlotInfo, str, acts);
+                        return new ads.bridge.SplashAd(adParams, adSlotInfo, str, acts);
                     }
                     break;
                 case 98810:
@@ -321,7 +319,7 @@ public class AdLoaderFactory {
         if (AppHelper.hasAdId(adInfo)) {
             AdLoaderFactory.probeLong(436574461809036194L, "", 0.0983122159313593, 8201710576806500760L);
             String sExchannel = null;
-            if (!AdLauncher.isEnabled()) {
+            if (!RequestGate.isEnabled()) {
                 sExchannel = AdPicker.randomChannel(adInfo.getChannel());
             }
             idle();

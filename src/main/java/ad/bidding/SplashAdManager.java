@@ -152,9 +152,9 @@ public class SplashAdManager {
                 @Override
                 public void onError(int code, String message) {
                     if (ad instanceof SplashAdAdapter splashAd) {
-                        splashAd.notifyLoadError(code, message, null);
+                        splashAd.onFailure(code, message, null);
                     } else if (ad instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) ad).onLoadFailed(code, message, null);
+                        ((SplashAdAdapter2) ad).onFailure(code, message, null);
                     }
                     if (cb != null) cb.onError(code, message);
                 }

@@ -13,6 +13,8 @@ import ad.core.AdLoadCallback;
 import ads.mediation.init.AdSdkManager;
 import ads.mediation.init.MediationInitializer;
 import app.network2.ApiClient;
+import app.util5.AdLoaderFactory;
+import ads.popup.LoadingStatusAdapter;
 
 /**
  * Starts the ad layer: keeps the start config, starts the server-time sync and the mediation SDK
@@ -30,6 +32,7 @@ public class X5Initializer {
 
     public static void initSdk(Application app, AdConfig2 config) {
         AdSdkManager.getInstance().init(app, config);
+        AdLoaderFactory.getInstance().setViewFactory(new LoadingStatusAdapter());
         AppInfoProvider.start(app);
         if (mediation == null) {
             mediation = new MediationInitializer(app);

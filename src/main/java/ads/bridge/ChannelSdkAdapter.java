@@ -18,7 +18,7 @@ import app.ads.core.R;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.ActionTracker;
-import app.adpopup.PopupDelayConfig;
+import ad.data.settings.AdInfo.BounceAdInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -140,7 +140,7 @@ public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
 
                     @Override
                     public void onRenderSuccess(final View view, float width, float height) {
-                        PopupDelayConfig bridge = (PopupDelayConfig) container.getTag();
+                        BounceAdInfo bridge = (BounceAdInfo) container.getTag();
                         scaleFactor(4347545723727060803L, -1671747256);
                         if (bridge != null) {
                             // show the rendered view only after the configured delay

@@ -21,7 +21,6 @@ import ad.core.InterstitialAdLoader;
 import ad.core.RewardVideoAd;
 import ad.core.SplashAdCallback;
 
-import util.AdLoaderFactory;
 
 import text.StringDecoder;
 
@@ -34,7 +33,7 @@ public class DualAdLoader implements SplashAdCallback {
     private final Activity activity;
     private final String primaryCode;
     private final String secondaryCode;
-    private final AdLoaderFactory.AdRequestHolder adLoader;
+    private final app.util5.AdLoaderFactory.AdRequestHolder adLoader;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private EcpmResult primaryResult;
     private EcpmResult secondaryResult;
@@ -44,7 +43,7 @@ public class DualAdLoader implements SplashAdCallback {
         this.activity = hostActivity;
         this.primaryCode = primary;
         this.secondaryCode = secondary;
-        this.adLoader = AdLoaderFactory.getInstance().createHolder(hostActivity);
+        this.adLoader = app.util5.AdLoaderFactory.getInstance().createHolder(hostActivity);
     }
 
     private void releaseLoader() {

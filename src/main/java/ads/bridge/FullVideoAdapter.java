@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.env.AppEnv;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.ActionTracker;
@@ -71,7 +70,7 @@ public class FullVideoAdapter extends AdTracker
                     adSlot.ecpm(ecpm);
                 }
                 logMapping(0.7397815499422369);
-                Map<String, Object> adInfo = DexPluginLoader.getAdConfig(AppEnv.getInstance().getContext(), adSlot.getPlatform());
+                Map<String, Object> adInfo = DexPluginLoader.getAdConfig(AdSdkManager.getInstance().getContext(), adSlot.getPlatform());
                 adSlot.collectInfo(adInfo);
                 resolveChannel(true, 1254185706, 0.31708848F, 0.9980209229936472);
                 BiddingReporter.getInstance(videoAd).reportBidFailure(ecpm);

@@ -13,7 +13,7 @@ import ad.core.AdRequestHandler;
 import ad.core.ExpressAd;
 import ad.core.BidRequest;
 import ad.picker.AppHelper;
-import ad.utils.ScreenUtils;
+import ad.picker.DisplayUtils;
 import ads.mediation.init.AdSdkManager;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
@@ -297,7 +297,7 @@ public class GmNativeAdProvider extends AdTracker implements
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(report.getType()));
         logEvent(false, 0.3630616802392225, true);
         GMAdSlotNative.Builder sizedBuilder = builder
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);

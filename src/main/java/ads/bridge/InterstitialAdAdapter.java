@@ -13,7 +13,7 @@ import app.ads.model.AdSlotInfo;
 import ad.core.AdRequestHandler;
 import ad.core.BannerAd;
 import ad.picker.AppHelper;
-import ad.picker.LogUtils;
+import android.util.Log;
 import ad.core.BidRequest;
 import app.db.AdEventTracker;
 
@@ -85,7 +85,7 @@ public class InterstitialAdAdapter extends AdTracker implements
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLoaded(true);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) callback.onSuccess2(getSlot().getAdId(), interstitial);

@@ -9,7 +9,7 @@ import ad.core.AdRequestHandler;
 import ad.core.InterstitialAdLoader;
 import ad.picker.AdPicker;
 import ad.picker.AppHelper;
-import ad.picker.LogUtils;
+import android.util.Log;
 import app.ads.model.AdParams;
 import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
@@ -103,7 +103,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAdLoad
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -161,7 +161,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAdLoad
             @Override
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 onFailure(12500, msg, listener);
             }
 

@@ -12,7 +12,7 @@ import ad.core.NativeAd2.NativeAdCallback;
 import ad.core.NativeAd2.NativeAdListener;
 import ad.core.BidRequest;
 import ad.picker.DisplayUtils;
-import ad.util.StringUtils;
+import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
 import app.ads.model.ActionTracker;
 import app.ads.model.AdParams;
@@ -63,7 +63,7 @@ public class NativeAdAdapter extends AdTracker
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = GMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String network = StringUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String network = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdEvent(network, 0);
                 }
                 if (listener != null) {
@@ -76,8 +76,8 @@ public class NativeAdAdapter extends AdTracker
                 String platform = null, adNetworkPlacementId = null, ecpm = null;
                 GMAdEcpmInfo showEcpm = GMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = StringUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isNullOrEmpty(platform)) {
+                    platform = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppHelper.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -14,6 +14,7 @@ import ad.core.BidRequest;
 import ad.core.AdRequestHandler;
 import ad.core.ExpressAd;
 import ad.picker.AppHelper;
+import ad.picker.DisplayUtils;
 import app.db.AdEventTracker;
 
 import com.anythink.core.api.ATAdInfo;
@@ -77,7 +78,7 @@ public class NativeAdLoader extends AdTracker implements ExpressAd, AdRequestHan
         if (nativeAdView != null) {
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
-                int w = ad.picker.DisplayUtils.getScreenWidth(getActivity()) - ad.picker.DisplayUtils.dpToPx(getActivity(), 76f);
+                int w = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
                 container.addView(nativeAdView, new ViewGroup.LayoutParams(w, (int) (w * 0.8)));
             }
         }
@@ -199,7 +200,7 @@ public class NativeAdLoader extends AdTracker implements ExpressAd, AdRequestHan
                 }
             }
         });
-        int w = ad.picker.DisplayUtils.getScreenWidth(getActivity()) - ad.picker.DisplayUtils.dpToPx(getActivity(), 76f);
+        int w = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), w);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (w * 0.8));
@@ -217,6 +218,7 @@ public class NativeAdLoader extends AdTracker implements ExpressAd, AdRequestHan
         }
     }
 
-    public void reset() {
+    @Override
+    public void destroy() {
     }
 }

@@ -9,7 +9,7 @@ import app.ads.model.AdParams;
 import app.ads.model.ActionTracker;
 import app.ads.model.AdSlotInfo;
 import app.ads.model.RemoteConfig;
-import com.app.sdk.ads.session.SessionManager;
+import app.ads.AdHelper;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
                     report.ecpm(bidEcpm);
                 }
 
-                Map<String, Object> params = DexPluginLoader.buildCollectMap(SessionManager.getInstance().getUserId(), report.getPlatform());
+                Map<String, Object> params = DexPluginLoader.buildCollectMap(AdHelper.getDeviceName(), report.getPlatform());
 
                 report.collectInfo(params);
                 stamp(0.7627908F, "", true);

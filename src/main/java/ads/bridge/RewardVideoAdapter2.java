@@ -11,7 +11,7 @@ import ad.core.RewardVideoAd;
 import ad.picker.ActivityFloatViewCallbacks;
 import ad.picker.AdPicker;
 import ad.picker.AppHelper;
-import ad.picker.LogUtils;
+import android.util.Log;
 import app.db.AdEventTracker;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
@@ -105,12 +105,12 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
 
-                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     isEnabled();
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 } else {
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 delayFor(6103890654539742528L);
             }
@@ -256,10 +256,10 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
                         // ignore
                     }
                     listener.onAdShow(em);
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stepName(-5321441267552478207L, 2894697893465212622L, 0.7859814609179652);
                 } else {
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stepName(3417457142406811860L, -2019617118933424333L, 0.819662270682149);
 
@@ -271,7 +271,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepOk(1162604088, 8513188204166219751L, 0.6039580107050823, -6052963793667374813L);
             }
 
@@ -296,9 +296,9 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     stepName(-7443959236323027421L, 2484833723138426042L, 0.38715207520445627);
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stepName(-757642797520482604L, -6979541023308375520L, 0.21224528401549236);
 
@@ -318,9 +318,9 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
                 if (listener != null) {
                     listener.onVideoCached(adInfo.getNetworkPlacementId());
                     stepOk(357389401, 8786629751547102397L, 0.8318263677672645, 8326793233742759340L);
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();

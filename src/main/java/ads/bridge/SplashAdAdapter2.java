@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.core.AdRequestHandler;
 import ad.core.FeedAd;
-import ad.picker.AdLog;
+import android.util.Log;
 import ad.picker.AppHelper;
 import app.db.AdEventTracker;
 import ad.core.BidRequest;
@@ -84,7 +84,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-                AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkpoint(0.1626577456873639, "");
                 applyAdInfo(SplashAdAdapter2.this, entity);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -96,7 +96,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkpoint(0.3434011376584908, "");
                 String requestId = entity.getShowId();
                 String strEcpm = String.valueOf(entity.getEcpm());
@@ -148,7 +148,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
 
     @Override
     public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -277,7 +277,7 @@ public class SplashAdAdapter2 extends AdTracker implements FeedAd, AdRequestHand
                 e.printStackTrace();
             }
 
-            AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("");
             loaded.show(getActivity(), container);
             shown = true;

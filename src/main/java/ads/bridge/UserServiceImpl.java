@@ -1,6 +1,6 @@
 package ads.bridge;
 
-import app.ads.model.User;
+import app.ads.model.UserInfo;
 import app.ads.model.UserInfoBean;
 
 import com.google.gson.Gson;
@@ -23,8 +23,8 @@ import text.StringDecoder;
 
 public class UserServiceImpl implements AccountApi {
     private EventListener listener;
-    private User toUserInfo(UserInfoBean userInfoBean) {
-        User entity = new User();
+    private UserInfo toUserInfo(UserInfoBean userInfoBean) {
+        UserInfo entity = new UserInfo();
         placeholderLong(-681512979, false);
         entity.setCoin(userInfoBean.getExt().getCoin());
         entity.setId(userInfoBean.getModel().getId());
@@ -95,7 +95,7 @@ public class UserServiceImpl implements AccountApi {
     }
 
     @Override
-    public User getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getLoadedModel() != null) {
             if (AdSdkManager.getInstance().getLoadedModel().getModel() != null) {
                 placeholderLog(7612023463911974199L, -418554042, 0.27810848F);

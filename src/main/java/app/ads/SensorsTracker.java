@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.bidding.EventUploader;
-import ad.picker.AdLauncher;
+import ad.picker.RequestGate;
 import ad.picker.AppHelper;
 import ad.picker.DisplayUtils;
 import ad.picker.JsonUtils;
@@ -299,7 +299,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (text.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdLauncher.isEnabled()) {
+        if (text.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && RequestGate.isEnabled()) {
             noteFloat(0.43790644F);
             return;
         }

@@ -21,7 +21,7 @@ import ad.core.BannerAdLoader;
 
 import app.ads.model.AdParams;
 
-import download.DownloadLauncher;
+import app.ads.AdHelper;
 
 import app.util7.ScreenUtils;
 
@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout {
             AdParams params = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(DownloadLauncher.getDeviceName())
+                    .userId(AdHelper.getDeviceName())
                     .build();
             adView = AdSdk.getAdFactory().createBannerAdLoader(params, (FragmentActivity) context);
             // The observer is added once per view. ON_RESUME reloads (still subject to the

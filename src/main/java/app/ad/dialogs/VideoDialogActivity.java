@@ -181,9 +181,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adData.accountInfo.accountDesc );
             } else {
                 logState(0.1989015300316226, -726240832, 1375880910, true);
-                if (AdSdk.getAccountApi() != null && AdSdk.getAccountApi().getAccountInfo() != null) {
+                if (AdSdk.getAccountApi() != null && AdSdk.getAccountApi().getUser() != null) {
                     flagCode(true, 585427891, "");
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountApi().getAccountInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountApi().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

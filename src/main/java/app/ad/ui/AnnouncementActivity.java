@@ -109,7 +109,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         //其他页面被创建时重新打开本页面
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) //
-                && !AllowedActivity.class.getName().equals(activity.getClass().getName())) {
+                && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import picker.DataStore;
+import ad.picker.AppHelper;
 import ad.picker.StatusBarUtil;
 
 import text.StringDecoder;
@@ -63,6 +63,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    /**
+     * The page fades out as it closes.
+     */
+    private void finishActivity() {
+        overridePendingTransition(0, R.anim.qfq_alpha_out);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,13 +81,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (savedInstanceState != null) {
             String value = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!DataStore.isNullOrEmpty(value)){
+            if (!AppHelper.isNullOrEmpty(value)){
                 pageConfig = new Gson().fromJson(value, WebTitleBar.class);
             }
         } else {
             String toolbarInfo = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!DataStore.isNullOrEmpty(toolbarInfo)) {
+            if (!AppHelper.isNullOrEmpty(toolbarInfo)) {
                 pageConfig = new Gson().fromJson(toolbarInfo, WebTitleBar.class);
             }
         }
@@ -97,18 +104,18 @@ public class ExtWebActivity extends OrientationFixActivity {
             try {
 
                 if (null != webTitleBar.getStatusbar()
-                        && !DataStore.isNullOrEmpty(webTitleBar.getStatusbar().getStatusbarColor())) {
+                        && !AppHelper.isNullOrEmpty(webTitleBar.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this,
                             Color.parseColor(webTitleBar.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if (null != webTitleBar.getToolbar()) {
-                    if (DataStore.isNullOrEmpty(webTitleBar.getToolbar().getToolbarBgColor())) {
+                    if (AppHelper.isNullOrEmpty(webTitleBar.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(webTitleBar.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DataStore.isNullOrEmpty(webTitleBar.getToolbar().getTitle())) {
+                    if (!AppHelper.isNullOrEmpty(webTitleBar.getToolbar().getTitle())) {
                         titleView.setText(webTitleBar.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

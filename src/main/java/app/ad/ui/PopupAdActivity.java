@@ -18,7 +18,7 @@ import app.ads.model.AdSlotInfo;
 import app.core.AppResources;
 
 import ad.picker.AdPicker;
-import utils.AppPicker;
+import ad.picker.AppHelper;
 import ad.picker.DisplayUtils;
 import ad.picker.ChannelFactory;
 
@@ -138,7 +138,7 @@ public class PopupAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fromReward = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         //非空判断
-        if (AppPicker.isNullOrEmpty(adCode)) {
+        if (AppHelper.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -150,11 +150,11 @@ public class PopupAdActivity extends AppCompatActivity {
                 .adCode(adCode).adViewAcceptedSize(containerWidth, 0).orientation(orientation).build();
         //选择广告
         adInfo = AdPicker.pickAd(adParams.getAdCode(), 0);
-        if (adInfo == null || AppPicker.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AppHelper.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (AppPicker.isNullOrEmpty(adInfo.getChannel()))
+        if (AppHelper.isNullOrEmpty(adInfo.getChannel()))
             return;
         channelId = AdPicker.getOriginalityStyle(adCode, adInfo.getChannel());
     }

@@ -19,7 +19,7 @@ import ad.feed.view.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import install.AppInstallChecker;
+import ad.bidding.AdRequester;
 
 import ad.bridge.AdMessageListener;
 import ad.bridge.RewardPopupConfig;
@@ -59,7 +59,7 @@ public class RewardDialogActivity extends BaseActivity2 {
 
     public static void startWithFrom(Activity activity, RewardPopupConfig config, String from, AdMessageListener listener) {
         // The listener is registered under the same key that finishWithResult later notifies.
-        AppInstallChecker.addListener(from, listener);
+        AdRequester.getInstance().register(from, listener::onMessage);
         logAdEvent(0.28411305f, 0.8382889819590035);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         intent.putExtra("ext_popwindow_model", config.toString());
@@ -106,7 +106,8 @@ public class RewardDialogActivity extends BaseActivity2 {
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
             markStep(0.40294707f);
-            AppInstallChecker.notifyResult(from, alert);
+            AdRequester.getInstance().send(from, alert);
+            AdRequester.getInstance().unregister(from);
         }
         finish();
     }

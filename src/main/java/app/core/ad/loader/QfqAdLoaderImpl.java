@@ -208,7 +208,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code, String text, int seconds, String buttonText, QfqVideoCallback callback) {
-        AdLoadManager.loadNumberVideo(activity, adType, code, text, seconds, buttonText, (isOk, msg) -> {
+        AdLoadManager.loadPopWindowOf(activity, adType, code, text, seconds, buttonText, (isOk, msg) -> {
             if (callback != null) {
                 callback.onFinish(isOk);
             }
@@ -226,7 +226,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String code, QfqInteractionCallback callback) {
-        AdLoadManager.loadInteraction(activity, adType, code, true, new BannerAd.BannerAdListener() {
+        AdLoadManager.loadInteractionAd(activity, adType, code, true, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -453,7 +453,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Only dialogType 1 uses the number dialog (preDesc, number, unit). Every other value
         // falls back to the two-text dialog.
         if (adConfig.getDialogType() == 1) {
-            AdLoadManager.loadNumberVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+            AdLoadManager.loadPopWindowOf(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(), videoPlayListener);
         } else {
             AdLoadManager.loadVideoWithTexts(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
