@@ -18,4 +18,12 @@ public class RewardRequestBuilder {
     public String getMessage() {
         return message;
     }
+
+    /** The app's own use of this name: the RAM boost's report (the freed MB), on the main thread. */
+    public interface Listener {
+
+        void onFinish(String taskId, int progressValue);
+
+        void onError(String msg);
+    }
 }

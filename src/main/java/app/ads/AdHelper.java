@@ -22,6 +22,7 @@ import app.ad.ui.WebViewActivity;
 import app.ads.model.AdConfig2;
 import app.ads.model.ActionTracker;
 import app.ads.model.WebPageConfig;
+import callback.AdRequester;
 
 /**
  * The ad layer's static facade for the app: the user and device values the ad requests carry, the
@@ -144,6 +145,11 @@ public class AdHelper {
 
     public static void showBanner(Activity activity, boolean translucent, String color, boolean dark) {
         AppHelper.setStatusBar(activity, translucent, color, dark);
+    }
+
+    /** The float window's listener: the ad layer is set up when the app runs, so it is ready at once. */
+    public static void setListener(AdRequester listener) {
+        listener.onReady();
     }
 
     public static void showToast(String message) {

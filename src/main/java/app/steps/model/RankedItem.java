@@ -48,6 +48,11 @@ public class RankedItem implements Comparable<RankedItem>, MultiItemEntity {
         return this;
     }
 
+    public RankedItem setSize(long size) {
+        this.size = size;
+        return this;
+    }
+
     public RankedItem setDuration(long duration) {
         this.duration = duration;
         getTag();
