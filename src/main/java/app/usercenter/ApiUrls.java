@@ -13,11 +13,11 @@ public class ApiUrls {
     }
 
     public static String getApiUrl() {
-        return isBetaEnv() ? "http://beta-one.staging.example/api/" : "https://service-one.example/api/";
+        return host(isBetaEnv() ? "http://beta-one.staging.example/api/" : "https://service-one.example/api/");
     }
 
     public static String getWebApiUrl() {
-        return isBetaEnv() ? "http://beta-two.staging.example/api/" : "https://service-two.example/api/";
+        return host(isBetaEnv() ? "http://beta-two.staging.example/api/" : "https://service-two.example/api/");
     }
 
     private static boolean isBetaEnv() {
@@ -25,18 +25,18 @@ public class ApiUrls {
     }
 
     public static String getWeb3Url() {
-        return isBetaEnv() ? "https://web-three.staging.example/" : "https://web-three.example/";
+        return host(isBetaEnv() ? "https://web-three.staging.example/" : "https://web-three.example/");
     }
 
     public static void reset() {
     }
 
     public static String getPortalUrl() {
-        return isBetaEnv() ? "http://portal.staging.example/" : "https://portal.example/";
+        return host(isBetaEnv() ? "http://portal.staging.example/" : "https://portal.example/");
     }
 
     public static String getNbWebUrl() {
-        return isBetaEnv() ? "https://web.staging.example/" : "https://web.example/";
+        return host(isBetaEnv() ? "https://web.staging.example/" : "https://web.example/");
     }
 
     /**
@@ -44,16 +44,21 @@ public class ApiUrls {
      * paths such as Home/GetCheckinSetting.
      */
     public static String getServiceUrl() {
-        return isBetaEnv() ? "http://beta-three.staging.example/v2/" : "https://portal.example/v2/";
+        return host(isBetaEnv() ? "http://beta-three.staging.example/v2/" : "https://portal.example/v2/");
+    }
+
+    /** The API server's base URL (the portal host), ending with "/". */
+    public static String getBaseUrl() {
+        return getPortalUrl();
     }
 
     /**
-     * The API server's base URL, ending with "/". The system property {@code api.base.url} points
-     * it at another server (tests use one on 127.0.0.1); otherwise it is the portal host.
+     * The system property {@code api.host} (scheme, host and port, e.g. "http://127.0.0.1:8080")
+     * replaces the host of every URL here, keeping its path; unset, the URL is returned as it is.
      */
-    public static String getBaseUrl() {
-        String url = System.getProperty("api.base.url");
-        return url != null ? url : getPortalUrl();
+    private static String host(String url) {
+        String host = System.getProperty("api.host");
+        return host == null ? url : host + url.substring(url.indexOf('/', url.indexOf("//") + 2));
     }
 
     public static void applySeed(int value, long seed) {
