@@ -214,4 +214,13 @@ public class ActivityNavigator {
         });
     }
 
+
+    /**
+     * Runs the task unless the activity is already going away.
+     */
+    public static void runWhenReady(Activity activity, Runnable task) {
+        if (activity != null && !activity.isFinishing()) {
+            task.run();
+        }
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.core.BaseApplication;
 import app.ui.PermissionActivity2;
-import sdk.common.core.config.TabConfig;
+import app.module.TabConfig;
 import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.splash.SplashManager;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfigProvider;
 
-import app.navigator.ActivityNavigator;
+import app.chips.ActivityNavigator;
 
 import app.launch.ConfigManager;
 import app.launch.AppConfig;
@@ -48,9 +48,9 @@ import app.wxshare.WxApiManager;
 import app.util7.ActivityLauncher;
 import app.util7.ToastUtil;
 
-import app.adcallback.ResponseListener;
+import ad.bridge.ResponseListener;
 
-import app.callback.ActionCallback;
+import app.splash.ActionCallback;
 
 import app.withdraw.WithdrawManager;
 
@@ -197,7 +197,7 @@ public class WebJsBridge extends JsBridge {
         String tag = " receiveEnergy()>>>" + energy;
         // The total listener is registered before the dialog shows, so updated totals reach the
         // page through showTotalEnergy.
-        ActivityNavigator.forEnergy(total -> showTotalEnergy(total));
+        ActivityNavigator.setEnergyResultCallback(total -> showTotalEnergy(total));
         ReceiveEnergyResultDialog.show(activity1, energy);
     }
 
@@ -217,7 +217,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onComplete(int result) {
+                    public void onFinish(int result) {
                         runOnActivity(activity -> showCoinWindowOnActivity(a1, activity));
                     }
 
@@ -250,7 +250,7 @@ public class WebJsBridge extends JsBridge {
         if (fragmentRef != null) {
             Fragment fragement = fragmentRef.get();
             if (fragement instanceof WebViewFragment) {
-                ((WebViewFragment) fragement).loadJavascript("javascript:DRQFQ.coinWindow()");
+                ((WebViewFragment) fragement).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -306,7 +306,7 @@ public class WebJsBridge extends JsBridge {
         if (fragment != null && fragment.get() != null) {
             Fragment current = fragmentRef.get();
             if (current instanceof WebViewFragment) {
-                ((WebViewFragment) current).loadJavascript(js);
+                ((WebViewFragment) current).evaluateJs(js);
             }
         } else {
             WeakReference<Activity> reference = activityRef;
@@ -564,7 +564,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> ActivityNavigator.showInteraction(activity, false));
+        runOnActivity(activity -> ActivityNavigator.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface

@@ -320,6 +320,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
+     * The module of the tab shown now, or null.
+     */
+    public IQfqModule getCurrentPage() {
+        return modulePager == null ? null : modulePager.getModuleAt(modulePager.getCurPageIndex());
+    }
+
+    /**
      * Opens the reward page set with UserManager.navigateTo, for a result.
      */
     public void ᚮ() {
