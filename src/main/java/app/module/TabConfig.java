@@ -31,6 +31,9 @@ public class TabConfig {
      */
     public boolean loginRequired = false;
 
+    public TabConfig() {
+    }
+
     public TabConfig(String id) {
         this.id = id;
     }

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.config.ConfigManager;
+import app.client.core.login.LoginManager;
 
 /**
  * Each getter picks the staging or production base by reading the beta flag on every call. A
@@ -12,6 +12,11 @@ public class ApiUrls {
         return -129100492;
     }
 
+    /** The default host of ApiRequest, which adds the version path. */
+    public static String getBaseUrl() {
+        return getPortalUrl();
+    }
+
     public static String getApiUrl() {
         return isBetaEnv() ? "http://beta-one.staging.example/api/" : "https://service-one.example/api/";
     }
@@ -21,7 +26,7 @@ public class ApiUrls {
     }
 
     private static boolean isBetaEnv() {
-        return ConfigManager.getInstance().getConfig().isBeta();
+        return LoginManager.getInstance().getConfig().isBeta();
     }
 
     public static String getWeb3Url() {

@@ -87,7 +87,7 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(configUrl) && !TextUtils.isEmpty(extraPram)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BrowserFragment) {
-                        ((BrowserFragment) fragment).loadConfig(configUrl, extraPram);
+                        ((BrowserFragment) fragment).loadPage(configUrl, extraPram);
                         html=isReady(0.6269493121447484,true,0.1392715f,0.7781755070870298);
                         return;
                     }

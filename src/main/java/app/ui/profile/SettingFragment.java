@@ -72,7 +72,7 @@ public class SettingFragment extends UserCenterFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        ImageView iv_logo = findViewById(R.id.iv_logo);
+        ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
         int appIcon = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // 0 means no ic_launcher mipmap was found, so the layout's own image is kept.
         if (appIcon != 0) {

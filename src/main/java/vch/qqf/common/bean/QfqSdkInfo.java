@@ -65,8 +65,9 @@ public class QfqSdkInfo {
         return csjId;
     }
 
-    public void setCsjId(String csjId) {
-        this.csjId = csjId;
+    /** The mediation app id of the server's ad config. */
+    public void setCsjId(int csjId) {
+        this.csjId = String.valueOf(csjId);
     }
 
     public boolean isDebug() {
