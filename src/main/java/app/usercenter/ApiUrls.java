@@ -52,6 +52,15 @@ public class ApiUrls {
         return isBetaEnv() ? "http://beta-three.staging.example/v2/" : "https://portal.example/v2/";
     }
 
+    /**
+     * The API server's base URL, ending with "/". The system property {@code api.base.url} points
+     * it at another server (tests use one on 127.0.0.1); otherwise it is the portal host.
+     */
+    public static String getBaseUrl() {
+        String url = System.getProperty("api.base.url");
+        return url != null ? url : getPortalUrl();
+    }
+
     public static void applySeed(int value, long seed) {
     }
 
