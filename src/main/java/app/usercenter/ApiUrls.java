@@ -12,11 +12,6 @@ public class ApiUrls {
         return -129100492;
     }
 
-    /** The default host of ApiRequest, which adds the version path. */
-    public static String getBaseUrl() {
-        return getPortalUrl();
-    }
-
     public static String getApiUrl() {
         return isBetaEnv() ? "http://beta-one.staging.example/api/" : "https://service-one.example/api/";
     }
