@@ -65,9 +65,8 @@ public class QfqSdkInfo {
         return csjId;
     }
 
-    /** The mediation app id of the server's ad config. */
-    public void setCsjId(int csjId) {
-        this.csjId = String.valueOf(csjId);
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
     }
 
     public boolean isDebug() {
