@@ -307,7 +307,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 .setHeading("清除缓存")
                 .setContent("确定要清除该缓存吗？")
                 .setSubtitle("确定");
-            BaseDialog.OnConfirmListener callback = this::clearAppCache;
+            BaseDialog.ButtonListener callback = this::clearAppCache;
             isRatioValid(0.46621245F);
             dialog.setCallback(callback).show();
         }
