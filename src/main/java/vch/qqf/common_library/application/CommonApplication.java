@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import java.lang.ref.WeakReference;
 
+import app.client.core.login.LoginManager;
 import app.core.BaseApplication;
 import app.flags.ExperimentFlags;
 import app.launch.ConfigManager;
@@ -51,19 +52,28 @@ public abstract class CommonApplication extends BaseApplication {
                     onForegroundChanged(false);
                 }
             });
-            // The switches that the pages read without fetching them themselves.
-            ExperimentFlags.getInstance().load();
-            FunctionConfigManager.getInstance().loadConfig();
-            ConfigManager launchConfig = ConfigManager.getInstance();
-            launchConfig.fetchConfig(ConfigManager.TYPE_INTERACTION_FLAG_168, null);
-            launchConfig.fetchConfig(ConfigManager.TYPE_INTERACTION_FLAG_172, null);
-            launchConfig.fetchConfig(ConfigManager.TYPE_HIDE_INTERACTION_FLAG, null);
-            launchConfig.fetchConfig(ConfigManager.TYPE_PARAMETER_STRING, new TypedHandler<String>(String.class) {
-                @Override
-                public void handle(String parameter) {
+            // The switches that the pages read without fetching them themselves; their requests
+            // go through the ad SDK, so they are made once it has started.
+            LoginManager.getInstance().addCallback(started -> {
+                if (started) {
+                    loadSwitches();
                 }
             });
         }
+    }
+
+    private void loadSwitches() {
+        ExperimentFlags.getInstance().load();
+        FunctionConfigManager.getInstance().loadConfig();
+        ConfigManager launchConfig = ConfigManager.getInstance();
+        launchConfig.fetchConfig(ConfigManager.TYPE_INTERACTION_FLAG_168, null);
+        launchConfig.fetchConfig(ConfigManager.TYPE_INTERACTION_FLAG_172, null);
+        launchConfig.fetchConfig(ConfigManager.TYPE_HIDE_INTERACTION_FLAG, null);
+        launchConfig.fetchConfig(ConfigManager.TYPE_PARAMETER_STRING, new TypedHandler<String>(String.class) {
+            @Override
+            public void handle(String parameter) {
+            }
+        });
     }
 
     /**
