@@ -131,7 +131,7 @@ public class AdProvider implements AdFactory {
         }
         defaultCode();
         AdParams build = new AdParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(deviceId).build();
-        AdSdk.getAdFactory().createRewardVideoAd(build, activity).preload(new RewardVideoAd.RewardVideoAdListener() {
+        AdSdk.getAdFactory().createRewardVideoAd(build, activity).preload(new RewardVideoAd.RewardVideoListener() {
             public static long eventKey(long j, boolean z, double d) {
                 return -6497219785148935591L;
             }

@@ -123,7 +123,7 @@ public class AdRouter implements ConsentDialog {
             return;
         }
         emptyText(true);
-        createRewardVideoAdWithId.preload(new RewardVideoAd.RewardVideoAdListener() {
+        createRewardVideoAdWithId.preload(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdVideoBarClick() {
             }
@@ -210,7 +210,7 @@ public class AdRouter implements ConsentDialog {
             checkState(false, true);
             return;
         }
-        createRewardVideoAd.preload(new RewardVideoAd.RewardVideoAdListener() {
+        createRewardVideoAd.preload(new RewardVideoAd.RewardVideoListener() {
             public static void noop() {
             }
 

@@ -160,7 +160,7 @@ public class DualAdLoader implements SplashAdCallback {
             }
 
             @Override
-            public void onVideoFailed(int code, String message, String detail, String extra) {
+            public void onRewardResult(int code, String message, String detail, String extra) {
                 DualAdLoader.this.errorLog.append(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, DualAdLoader.this.errorLog.toString());
             }
@@ -170,7 +170,7 @@ public class DualAdLoader implements SplashAdCallback {
             }
 
             @Override
-            public void onRewardResult(int code, String message) {
+            public void onVideoFailed(int code, String message) {
             }
 
             @Override
@@ -287,7 +287,7 @@ public class DualAdLoader implements SplashAdCallback {
             }
 
             @Override
-            public void onVideoFailed(int code, String message, String detail, String extra) {
+            public void onRewardResult(int code, String message, String detail, String extra) {
                 listener.onError(code, message);
             }
 
@@ -296,7 +296,7 @@ public class DualAdLoader implements SplashAdCallback {
             }
 
             @Override
-            public void onRewardResult(int code, String message) {
+            public void onVideoFailed(int code, String message) {
             }
 
             @Override

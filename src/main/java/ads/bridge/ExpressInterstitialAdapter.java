@@ -42,7 +42,7 @@ public class ExpressInterstitialAdapter extends AdTracker implements BannerAd {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        adReport = ActionTracker.create(adRequest, 3, getSlot());
+        report = ActionTracker.create(adRequest, 3, getSlot());
         traceStage("");
         if (getSlot().getRenderType() == 1) {
             loadExpressAd(listener);
@@ -58,7 +58,7 @@ public class ExpressInterstitialAdapter extends AdTracker implements BannerAd {
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), message);
+                trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), message);
                 traceError(0.47517091934832645, false);
                 listener.onError(2300, message);
             }
@@ -129,21 +129,21 @@ public class ExpressInterstitialAdapter extends AdTracker implements BannerAd {
 
             @Override
             public void onAdShow(View view, int i) {
-                report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 traceCallback(2001027419, -1887505125, "", 0.29545038736435436);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdClicked(View view, int i) {
-                report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 traceCallback(1234157279, 1568564936, "", 0.7969027636799924);
                 listener.onAdClicked();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+                trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), msg);
                 traceCallback(1170872436, 1020058528, "", 0.1427087716587706);
                 listener.onError(2300, text.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -178,19 +178,19 @@ public class ExpressInterstitialAdapter extends AdTracker implements BannerAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), String.format(text.StringDecoder.decode(new byte[]{},new byte[]{}), fileName, appName));
+                    trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), String.format(text.StringDecoder.decode(new byte[]{},new byte[]{}), fileName, appName));
                     traceDownload(-1332180666, -3664919483854584944L);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), String.format(text.StringDecoder.decode(new byte[]{},new byte[]{}), fileName, appName));
+                    trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), String.format(text.StringDecoder.decode(new byte[]{},new byte[]{}), fileName, appName));
                     traceDownload(2058477145, 6572774274739507533L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    report(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), String.format(text.StringDecoder.decode(new byte[]{},new byte[]{}), fileName, appName));
+                    trackEvent(text.StringDecoder.decode(new byte[]{},new byte[]{}), text.StringDecoder.decode(new byte[]{},new byte[]{}), String.format(text.StringDecoder.decode(new byte[]{},new byte[]{}), fileName, appName));
                     traceDownload(471808171, 9128775841135533115L);
                 }
 

@@ -39,7 +39,7 @@ public class InterstitialFullAdapter extends AdTracker
     public InterstitialFullAdapter(AdParams params, AdSlotInfo slotInfo, String tag, Activity activity) {
         super(params, slotInfo, tag, activity, true);
         normalize("");
-        request = ActionTracker.create(params, 7, getSlot());
+        report = ActionTracker.create(params, 7, getSlot());
         String channel = getSlot().getChannel();
         String slotAdId = getSlot().getAdId();
         String adId = slotAdId != null ? slotAdId : "";
@@ -49,7 +49,7 @@ public class InterstitialFullAdapter extends AdTracker
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashAdListener listener) {
-        onShowStart();
+        scheduleRelease();
         normalize("");
         if (!com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -206,7 +206,7 @@ public class InterstitialFullAdapter extends AdTracker
         encodeTag("", -1608554619, "", 4845292238481130747L);
         builder = builder
                 .setGMAdSlotBaiduOption(
-                        BaiduSlotOptions.buildSlotOption(request.getType()))
+                        BaiduSlotOptions.buildSlotOption(report.getType()))
                 .setGMAdSlotGDTOption(
                         GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
@@ -247,14 +247,14 @@ public class InterstitialFullAdapter extends AdTracker
                             info.getCustomAdNetworkPlatformName());
                     checkState(-1630386722598594969L, "", "", true);
                     if (!AppHelper.isNullOrEmpty(channelName)) {
-                        request.platform(channelName)
+                        report.platform(channelName)
                                 .codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     emptyString();
                     ecpm = info.getPreEcpm();
-                    request.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 } else {
                     ecpm = null;
                     requestId = null;
@@ -266,7 +266,7 @@ public class InterstitialFullAdapter extends AdTracker
                 emptyString();
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                BaiduSlotOptions.saveCachedCounts(request.getType(), channelName, ecpm);
+                BaiduSlotOptions.saveCachedCounts(report.getType(), channelName, ecpm);
                 if (listener != null) listener.onAdShow();
             }
 

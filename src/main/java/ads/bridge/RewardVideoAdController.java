@@ -62,8 +62,8 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
         if (rewardVideoAd != null) {
             showAd(listener);
         } else {
-            // 失败上报
-            reportFail();
+            // No cached ad: the loading view shows while one loads.
+            scheduleRelease();
             fixedTick();
             // 在加载广告
             AppInfoProvider.getInstance().loadAd(adRequest, getSlot(), 4, new AppInfoProvider.RewardLoadCallback() {

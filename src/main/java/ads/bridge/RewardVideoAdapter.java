@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
      */
   @Override
     public void showRewardVideo(@NonNull final RewardVideoListener listener, boolean cacheMode) {
-        prepareRequest();
+        scheduleRelease();
         isEnabled();
         if (!GMMediationAdSdk.configLoadSuccess()) {
 
@@ -495,7 +495,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
         releaseResources();
         if (listener != null) {
             sampleRate();
-            listener.onResult(11400, reason, getSlot().getChannel(), getSlotName());
+            listener.onRewardResult(11400, reason, getSlot().getChannel(), getSlotName());
         }
     }
 

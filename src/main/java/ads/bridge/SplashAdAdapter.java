@@ -164,7 +164,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, AdRequestHandl
                 AdEventTracker.getInstance().trackWithEcpm(ritId, 3, showEcpm, showChannel);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ritId);
                 BaiduSlotOptions.saveCachedCounts(report.getType(), showChannel, showEcpm);
-                BiddingReporter.getInstance(ad).mark(showEcpm);
+                BiddingReporter.getInstance(ad).reportBidFailure(showEcpm);
                 // Notify the listener only for the first show.
                 if (listener != null && !adShown) {
                     listener.onFeedLoaded(showId, showEcpm);

@@ -95,7 +95,7 @@ public class SplashAdPresenter extends AdTracker implements FeedAd {
 
     @Override
     public void showFeedAnimated(android.view.ViewGroup adContainer, @NonNull FeedAd.FeedAdListener listener, boolean countdown) {
-        this.mAdReport = ActionTracker.create(this.mAdParams, 1, getSlot());
+        this.report = ActionTracker.create(this.adRequest, 1, getSlot());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -126,7 +126,7 @@ public class SplashAdPresenter extends AdTracker implements FeedAd {
         final String codeId = getSlot().getAdId();
 
         csjAdNative.loadSplashAd(
-                buildAdSlot(this.mAdParams, codeId),
+                buildAdSlot(this.adRequest, codeId),
                 new SplashLoadCallback(this, adContainer, listener),
                 SPLASH_TIMEOUT_MS);
 

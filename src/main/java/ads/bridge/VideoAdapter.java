@@ -35,15 +35,15 @@ public class VideoAdapter extends AdTracker implements RewardVideoAd {
     }
 
     private void destroyAd() {
-        if (timeoutTask != null) {
-            timeoutTask.cancel();
+        if (delegate != null) {
+            delegate.release();
         }
     }
 
 
     @Override
     public void showRewardVideo(@NonNull final RewardVideoListener listener, final boolean repeat) {
-        launchTimeout();
+        scheduleRelease();
         VivoRequest request = new VivoRequest.Builder(getSlot().getAdId()).setBackUrlInfo(new
                 BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
         videoAd = new VivoRewardAd(getActivity(), request, new VivoAdListener() {

@@ -1098,7 +1098,7 @@ public class AdLoadManager {
      */
     public static void preloadAd(Activity activity, String code, boolean isNative) {
 
-        AdSdk.getActivityHelper().preload(activity, code, true);
+        AdSdk.getActivityHelper().openPage(activity, code, true);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import java.util.UUID;
 
+import ad.bidding.X5Initializer;
+import ad.core.AdLoadCallback;
 import ad.core.AdSdk;
 import ad.core.ConsentDialog;
 import ad.core.InterstitialAd;
@@ -22,6 +24,8 @@ import app.ad.ui.WebViewActivity;
 import app.ads.model.AdConfig2;
 import app.ads.model.ActionTracker;
 import app.ads.model.WebPageConfig;
+import app.client.core.login.LoginManager;
+import app.wxshare.WxApiManager;
 
 /**
  * The ad layer's static facade for the app: the user and device values the ad requests carry, the
@@ -32,6 +36,20 @@ public class AdHelper {
 
     private static AdConfig2.AdConfigModel model() {
         return AdSdkManager.getInstance().getAdConfig();
+    }
+
+    /** The listener hears onReady once the ad layer has loaded its config and started. */
+    public static void setListener(callback.AdRequester listener) {
+        X5Initializer.registerListener(new AdLoadCallback() {
+            @Override
+            public void onLoadSuccess() {
+                listener.onReady();
+            }
+
+            @Override
+            public void onLoadFailed(String message) {
+            }
+        });
     }
 
     /** The user id sent with ad requests. */
@@ -89,8 +107,8 @@ public class AdHelper {
     }
 
     /** The app id of the server config. */
-    public static int getCsJAppId() {
-        return model() == null ? 0 : model().getAppId();
+    public static String getCsJAppId() {
+        return model() == null ? "" : String.valueOf(model().getAppId());
     }
 
     /** The server asks for a confirmation before an ad's download starts. */
@@ -140,6 +158,17 @@ public class AdHelper {
     /** Opens an ad web page. */
     public static void loadAd(int type, String url, String config, Activity activity) {
         WebViewActivity.startActivity(activity, new WebPageConfig.Builder().url(url).build());
+    }
+
+    /** Opens a page from the app's menus as an ad web page with its title. */
+    public static void showSplashAd(Activity activity, String url, String title, String extra, String pageConfig) {
+        WebViewActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
+    }
+
+    /** Opens the WeChat mini program of the given original id at the given path. */
+    public static void saveKeyValue(String miniProgramId, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        WxApiManager.launchMiniProgram(context, LoginManager.getInstance().getWeChatAppId(context), miniProgramId, path);
     }
 
     public static void showBanner(Activity activity, boolean translucent, String color, boolean dark) {
