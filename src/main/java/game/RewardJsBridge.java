@@ -15,7 +15,7 @@ import app.ui.dialog.RewardHelper;
 
 import app.webbridge.WebJsBridge;
 
-import callback.ActionCallback;
+import app.splash.ActionCallback;
 
 import app.usercenter.UserManager;
 

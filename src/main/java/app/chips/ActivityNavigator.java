@@ -12,11 +12,10 @@ import java.util.Locale;
 
 import ads.loader.AdLoadManager;
 import app.network.request.ApiRequest;
-import common.AppConfig;
-import common.ChannelManager;
-import common.DimenUtils;
+import ad.core.AdSdk;
+import app.launch.AppConfig;
+import launch.DimenUtils;
 import app.config4.ConfigManager;
-import policy.AdPolicy;
 import app.config.AppConfigProvider;
 
 import org.json.JSONObject;
@@ -161,7 +160,7 @@ public class ActivityNavigator {
         if ((ActivityNavigator.isChipsShownToday() && ActivityNavigator.isBigGiftType()))
             return;
 
-        if (DimenUtils.isDisabled(context)){
+        if (DimenUtils.isRestricted(context)){
             return;
         }
 
@@ -194,7 +193,7 @@ public class ActivityNavigator {
     }
 
     public static void showSplashInteraction(Context context, boolean isWithdraw){
-        if (ChannelManager.getInstance().isSpecialChannel()){//特殊渠道就不拉取插屏了
+        if (app.launch.ConfigManager.getInstance().isSpecialChannel()){//特殊渠道就不拉取插屏了
             return;
         }
         //拉取插屏
@@ -207,7 +206,7 @@ public class ActivityNavigator {
             }
 
             // Skipped only when both the channel limit and the ad policy apply.
-            if (ChannelManager.getInstance().isInteractionLimited(config) && AdPolicy.isRestricted())
+            if (app.launch.ConfigManager.getInstance().isHideInteraction(config) && AdSdk.getEventTracker().isRestricted())
                 return;
             config.isShowFullScreenInstead();
             AdLoadManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);

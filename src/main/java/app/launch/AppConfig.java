@@ -22,4 +22,9 @@ public class AppConfig {
     public static String getWithdrawBaseUrl() {
         return ApiUrls.getPortalUrl();
     }
+
+    /** Base url of the character (idiom game) pages, on the portal host. */
+    public static String getCharacterUrl() {
+        return ApiUrls.getPortalUrl();
+    }
 }

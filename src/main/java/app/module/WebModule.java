@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.util7.ActivityHelper;
+import app.util7.ActivityLauncher;
 import app.util7.PageNavigator;
 import app.webbridge.WebViewFragment;
 
@@ -79,7 +79,7 @@ public class WebModule extends QfqFragmentModule {
                     bundle.putString("ext_webView_pageconfig", config);
                     Intent intent = new Intent(context, getActivityClass());
                     intent.putExtras(bundle);
-                    ActivityHelper.startActivity(context, intent);
+                    ActivityLauncher.startActivity(context, intent);
 
                 } else {
                     PageNavigator.openPage((Activity) context, 0, this.config.getUrl(), config);

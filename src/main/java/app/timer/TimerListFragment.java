@@ -20,7 +20,7 @@ import app.task.AsyncLoader;
 
 import ui.recycler.HeaderFooterAdapter;
 
-import app.util7.ActivityHelper;
+import app.util7.ActivityLauncher;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;
@@ -60,7 +60,7 @@ public class TimerListFragment extends Fragment {
                 // TimingActivity reads the entry under its own simple class name. TimerInfo must
                 // be Parcelable or Serializable for this overload to apply.
                 intent.putExtra(TimingActivity.class.getSimpleName(), entry);
-                ActivityHelper.startActivity(getContext(), intent);
+                ActivityLauncher.startActivity(getContext(), intent);
             }
 
             @Override

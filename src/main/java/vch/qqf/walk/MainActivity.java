@@ -35,7 +35,7 @@ import app.util7.PageNavigator;
 import app.ads.AdHelper;
 import app.ads.AdProvider;
 import app.usercenter.UserManager;
-import callback.ActionCallback;
+import app.splash.ActionCallback;
 import permission.PermissionHelper;
 import app.config.AppConfigProvider;
 import event.SportEvent;
