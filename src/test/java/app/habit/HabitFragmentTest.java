@@ -1,0 +1,60 @@
+package app.habit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import feature.module.NativeHabitModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
+
+/** A habit ticked on the habit page (module native_habit) is recorded as done today and counted. */
+@RunWith(RobolectricTestRunner.class)
+public class HabitFragmentTest {
+
+    @Test
+    public void tickedHabitIsDoneTodayAndCounted() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
+        activity.setContentView(container);
+        NativeHabitModule module = new NativeHabitModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_habit\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = module.getFragment().requireView();
+
+        // With nothing stored, the first two habits are selected; the first one is ticked.
+        RecyclerView selected = page.findViewById(R.id.rv_selected);
+        selected.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        assertEquals("累计记录好习惯 1天", ((TextView) page.findViewById(R.id.tv_total)).getText().toString());
+        RecyclerView finished = page.findViewById(R.id.rv_finished);
+        assertEquals(1, finished.getAdapter().getItemCount());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
+    }
+}

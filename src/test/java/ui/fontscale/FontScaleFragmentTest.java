@@ -1,0 +1,61 @@
+package ui.fontscale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import feature.module.FontZoomModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+
+/** A font scale chosen on the font size page (module native_font_zoom) becomes the system's. */
+@RunWith(RobolectricTestRunner.class)
+public class FontScaleFragmentTest {
+
+    @Test
+    public void chosenScaleIsWrittenToTheSystemSettings() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.WRITE_SETTINGS");
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
+        activity.setContentView(container);
+        FontZoomModule module = new FontZoomModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_font_zoom\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        View page = module.getFragment().requireView();
+        RecyclerView rows = page.findViewById(R.id.rv_font);
+        // The options are built off the main thread.
+        for (int i = 0; i < 100 && rows.getChildCount() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        View row = rows.getChildAt(2);
+        assertEquals("1.4倍", ((TextView) row.findViewById(R.id.tv_scale)).getText().toString());
+        row.findViewById(R.id.tv_done).performClick();
+
+        assertEquals(1.4f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0f);
+        assertEquals(1.4f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
