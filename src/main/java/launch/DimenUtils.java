@@ -2,12 +2,9 @@ package launch;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Configuration;
-import android.util.DisplayMetrics;
 
 /**
- * Checks whether a page can still show a reward, and keeps an activity's text size in step with
- * the system font scale.
+ * Tells whether a page can still show a reward or open another page.
  */
 public class DimenUtils {
 
@@ -20,15 +17,5 @@ public class DimenUtils {
             return activity.isFinishing() || activity.isDestroyed();
         }
         return false;
-    }
-
-    /**
-     * Applies the current system font scale (which the font size page may have changed) to the
-     * activity's scaled density.
-     */
-    public static void adjustDimens(Activity activity) {
-        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        Configuration config = activity.getResources().getConfiguration();
-        metrics.scaledDensity = metrics.density * config.fontScale;
     }
 }

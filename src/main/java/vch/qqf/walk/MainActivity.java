@@ -21,7 +21,7 @@ import app.splash.SplashManager;
 import health.HealthDataManager;
 import app.lifecycle.AppLifecycleOwner;
 import app.walk.dialog.OfflineWalkRewardDialog;
-import launch.DimenUtils;
+import ui.fontscale.FontScaleManager;
 import walk.router.WalkIntentRouter;
 import walk.router.AppConstants;
 import app.config4.ConfigManager;
@@ -335,7 +335,7 @@ public class MainActivity extends CommonBaseMainActivity {
         setLoadingState(false);
         checkAdState();
         RewardHelper.loadAlipayEntrance();
-        DimenUtils.adjustDimens(this);
+        FontScaleManager.getInstance().resetIfAbnormal(this, null);
         setLoadingState(false);
         loadShortcuts();
         String message = " onAdFinished()>> " + shortcutHelper.hasShortcutIntent() + " " + offlineSteps;
