@@ -26,7 +26,6 @@ import app.ads.model.ActionTracker;
 import app.ads.model.WebPageConfig;
 import app.client.core.login.LoginManager;
 import app.wxshare.WxApiManager;
-import callback.AdRequester;
 
 /**
  * The ad layer's static facade for the app: the user and device values the ad requests carry, the
@@ -174,11 +173,6 @@ public class AdHelper {
 
     public static void showBanner(Activity activity, boolean translucent, String color, boolean dark) {
         AppHelper.setStatusBar(activity, translucent, color, dark);
-    }
-
-    /** The float window's listener: the ad layer is set up when the app runs, so it is ready at once. */
-    public static void setListener(AdRequester listener) {
-        listener.onReady();
     }
 
     public static void showToast(String message) {
