@@ -2,12 +2,12 @@ package memory.boost;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import util.AdLoaderFactory;
+import app.task.TaskDispatcher;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class MemoryBoostManager {
     private long boostAmount;
@@ -47,7 +47,7 @@ public class MemoryBoostManager {
      */
     public void computeBoostAmount(Context context) {
         if (context == null) return;
-        ActivityManager.MemoryInfo memoryInfo = AdLoaderFactory.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = TaskDispatcher.getInstance().getMemoryInfo(context);
         // 4.32E07 ms is 12 hours. A LAST_SPEED_UP that was never set reads as 0, which counts as
         // not recent.
         long limitTime = (long)(System.currentTimeMillis() - 4.32E07F); //12小时内
@@ -59,8 +59,8 @@ public class MemoryBoostManager {
         // Example: 4 GB total and 1 GB free give usage 75 and v 25. With arg 50 this is 0.5 × 0.75
         // × 25 × 4 GB / 100 = 0.375 GB.
         boostAmount = (long) ((v * 1.0f / arg) * (usageRatio * 1.0f / 100) * v * memoryInfo.totalMem / 100.0f);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
-        long speedTime = sharedPreferences.getLong("LAST_SPEED_UP", 0);
+        // Read where the boost pages write it.
+        long speedTime = QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0);
         if (speedTime >= limitTime) {
             boostAmount *= 0.05f;
         }
