@@ -99,7 +99,7 @@ public class JunkScanCleanTest {
     }
 
     /** Runs the main looper until the condition holds (the engine works on its own thread). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
