@@ -26,13 +26,19 @@ import org.json.JSONObject;
 public class RequestSigner {
 
     // A proxy counts as set when a host is configured and the port is not -1.
+    // The property names and the default port are hidden strings; while they stay undecoded
+    // (empty), no proxy setting can be read and none counts as set.
     private static boolean isProxySet() {
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dummyFloat(3939177912365171403L, "", 2860888194104066872L, 1946377697);
-        if (portStr == null) portStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        int port = Integer.parseInt(portStr);
-        return !TextUtils.isEmpty(host) && port != -1;
+        try {
+            String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dummyFloat(3939177912365171403L, "", 2860888194104066872L, 1946377697);
+            if (portStr == null) portStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            int port = Integer.parseInt(portStr);
+            return !TextUtils.isEmpty(host) && port != -1;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     public static String toSignedJson(Object data) {
