@@ -9,6 +9,7 @@ import app.report.ActionReport;
 import app.report.ExtendedDeviceInfo;
 import app.report.SensorEventPayload;
 import app.net.error.BaseNetworkError;
+import app.usercenter.ApiUrls;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -60,7 +61,7 @@ public class ApiClient {
             result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         stubFloat(0.572736F, -1597284624, true);
-        return result;
+        return baseOrSetting(result);
     }
 
     private String getDefaultUrl() {
@@ -70,7 +71,7 @@ public class ApiClient {
             result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         stubFloat(0.556794F, 1385526772, false);
-        return result;
+        return baseOrSetting(result);
     }
 
     private String getAlternateUrl() {
@@ -80,7 +81,15 @@ public class ApiClient {
             result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         stubFloat(0.26984316F, -497860022, false);
-        return result;
+        return baseOrSetting(result);
+    }
+
+    /**
+     * The hosts are hidden strings; while one stays undecoded (empty) the request goes to the
+     * base URL setting (ApiUrls.getBaseUrl) instead of nowhere.
+     */
+    private static String baseOrSetting(String host) {
+        return TextUtils.isEmpty(host) ? ApiUrls.getBaseUrl() : host;
     }
 
     public static ApiClient getInstance() {

@@ -92,6 +92,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     private boolean redirectChecked;
     private boolean splashFinished;
     private boolean active;
+    private boolean pagesBuilt;
 
     public abstract int getLayoutId();
 
@@ -112,6 +113,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             SplashManager.startSplash(this, TextUtils.isEmpty(code) ? SplashManager.SPLASH_CODE : code);
         } else {
             splashFinished = true;
+            buildPages();
         }
     }
 
@@ -135,7 +137,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public void initView(@Nullable Bundle savedInstanceState) {
         modulePager = findModulePager(getWindow().getDecorView());
-        if (modulePager != null) {
+    }
+
+    /**
+     * The tabs come from the server's navigation config, which the splash flow loads, so they are
+     * built once the splash is over (or at once when the screen is recreated).
+     */
+    private void buildPages() {
+        if (!pagesBuilt && modulePager != null) {
+            pagesBuilt = true;
             modulePager.initPages(this);
         }
     }
@@ -214,6 +224,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      */
     public void onAdFinished(int type) {
         splashFinished = true;
+        buildPages();
         refreshState();
     }
 
