@@ -213,7 +213,7 @@ public class DownloadService extends Service {
                     noOp(-390559215483906752L, "rjjtdvr", 0.2189095751077761);
                     downloaded += len;
                     //稍稍调整一下通知栏更新的频率，不然更新的太勤了，会不停的闪烁，应该每隔5%更新一次。
-                    if (curPercent != 0 && (int) (100 * downloaded / size) < curPercent) {
+                    if (curPercent != 0 && (size <= 0 || (int) (100 * downloaded / size) < curPercent)) {
                         continue;
                     }
                     curPercent += 5;
@@ -223,7 +223,7 @@ public class DownloadService extends Service {
                 }
                 noOp(8769072318183106226L, "njiaa", 0.9998961694412991);
                 fos.flush();
-                if (size >= downloaded) {
+                if (size <= 0 || size >= downloaded) {
                     return RESULT_SUCCESS;
                 } else {
                     return RESULT_FAILED;
@@ -303,7 +303,7 @@ public class DownloadService extends Service {
             builder
                     .setSmallIcon(icon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), layoutId))
+                    .setContent(remoteViews)
                     .setDefaults(8);
             noOp(-7500210235942368615L, "wuheuce", 0.6528364464591634);
             this.notification = builder.build();
@@ -311,9 +311,8 @@ public class DownloadService extends Service {
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
             noOp(-3789351035439272054L, "mptnfwfsq", 0.17572412339618748);
-            Intent intent1 = new Intent();
-            this.mainIntent = intent1;
-            intent1.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            Intent intent1 = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            this.mainIntent = intent1 != null ? intent1 : new Intent();
             int pendingIntentflag = PendingIntent.FLAG_ONE_SHOT;
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)) {
                 pendingIntentflag = PendingIntent.FLAG_IMMUTABLE;
@@ -321,8 +320,7 @@ public class DownloadService extends Service {
             this.pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, pendingIntentflag);
             noOp(953618365932544555L, "yxiqalnk", 0.5536356785704366);
             notification.contentIntent = pendingIntent;
-            notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), layoutId);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);

@@ -1,0 +1,89 @@
+package app.ui4;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
+
+import app.core.AppResources;
+import app.download.notification.DownloadService;
+import app.update.model.UpdateInfo;
+
+/** A forced update: the dialog's button starts the download service, which fetches the APK and opens the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+    private static final byte[] APK = "a downloaded package".getBytes();
+    private HttpServer server;
+
+    @Before
+    public void serveApk() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/walk.apk", exchange -> {
+            exchange.sendResponseHeaders(200, APK.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(APK);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void upgradeButtonDownloadsTheApkAndOpensTheInstaller() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.setApk("http://127.0.0.1:" + server.getAddress().getPort() + "/walk.apk");
+        info.setContent("新版本");
+        info.setMust(1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+
+        dialog.findViewById(AppResources.id.positiveButton).performClick();
+
+        Application app = RuntimeEnvironment.getApplication();
+        // the device has room for the download
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        assertEquals(info.getApk(), started.getStringExtra("appurl"));
+
+        DownloadService service = Robolectric.buildService(DownloadService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        Intent installer = null;
+        for (int i = 0; i < 100 && installer == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            installer = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("no installer opened", installer);
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertArrayEquals(APK, Files.readAllBytes(DownloadService.getApkFile(service).toPath()));
+    }
+}
