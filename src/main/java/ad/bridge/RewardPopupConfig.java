@@ -461,4 +461,85 @@ public class RewardPopupConfig {
     public String getExtraButtonData() {
         return extraButtonData;
     }
+
+    // The names the check-in and charge flows call, each mapped onto the field the reward dialog reads.
+    private int code;
+
+    public RewardPopupConfig setName(String name) {
+        return setTitle(name);
+    }
+
+    public RewardPopupConfig setLabel(String label) {
+        return setRewardUnit(label);
+    }
+
+    /** The charge reward: its amount, and the top button reports it back as the popup's result. */
+    public RewardPopupConfig setCode(int code) {
+        this.code = code;
+        return setRewardCount(code).setTopButtonData(String.valueOf(code));
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    /** The feed ad code shown under the reward. */
+    public RewardPopupConfig setCode(String feedCode) {
+        return setAdCode(feedCode);
+    }
+
+    public RewardPopupConfig setFeedCode(String feedCode) {
+        return setAdCode(feedCode);
+    }
+
+    public RewardPopupConfig setIndex(int index) {
+        return setActionId(String.valueOf(index));
+    }
+
+    public RewardPopupConfig setStyle(int style) {
+        return setMode(style);
+    }
+
+    public RewardPopupConfig setCoin(int coin) {
+        return setRewardCount(coin);
+    }
+
+    public RewardPopupConfig setCoinAmount(int coin) {
+        return setRewardCount(coin);
+    }
+
+    public RewardPopupConfig setSubtitle(String subtitle) {
+        return setCoinDesc(subtitle);
+    }
+
+    public RewardPopupConfig setButtonText(String text) {
+        return setTopButtonText(text);
+    }
+
+    /** @param multiple the multiplier (2 = double), stored as the count of extra multiples */
+    public RewardPopupConfig setMultiple(int multiple) {
+        return setMultipleCount(multiple - 1);
+    }
+
+    /** The result the top button reports. */
+    public RewardPopupConfig setType(String type) {
+        return setTopButtonData(type);
+    }
+
+    public RewardPopupConfig setDoubleEnabled(boolean enabled) {
+        return setVideoEnabled(enabled);
+    }
+
+    public RewardPopupConfig setAutoPlay(boolean autoPlay) {
+        return setVideoEnabled(autoPlay);
+    }
+
+    /** The close icon is hidden at first and appears by itself after the countdown. */
+    public RewardPopupConfig setAutoClose(boolean autoClose) {
+        return setVisible(!autoClose);
+    }
+
+    public RewardPopupConfig setDismissOnClose(boolean dismiss) {
+        return setVisible(dismiss);
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import app.network.request.ApiRequest;
-import app.launch.ApiConfig;
+import app.launch.AppConfig;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class PlayRuleDialog extends BaseDialog {
 
     //获取应用配置
     private void fetchConfig() {
-        ApiRequest.get(ApiConfig.getBaseUrl(), "api/application/config")
+        ApiRequest.get(AppConfig.getBaseUrl(), "api/application/config")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -29,7 +29,7 @@ import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.ads.AdProvider;
 import app.ads.AdHelper;
-import factory.AdLoaderFactory;
+import app.payment.ChargeManager;
 import ad.core.BannerAd;
 import ui.holder.InfoViewHolder;
 import com.google.gson.reflect.TypeToken;
@@ -80,7 +80,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * Looks up views in this fragment's own inflated root. It returns null until onCreateView has
      * set rootView.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }
@@ -207,7 +207,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             traceStep(true, 281631498, 0.11725342F);
                             clickCount = 1;
-                            AdLoaderFactory.getFactory().resume(getActivity(), true);
+                            new ChargeManager().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             traceStep(true, 848596764, 0.66434413F);
@@ -591,7 +591,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         // Actions other than 4, 6 and 7 open nothing but are still reported.
                         switch (action) {
                             case 4:
-                                AdHelper.showSplashAd(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                AdHelper.loadAd(0, item.actionSetting.url, "{}", getActivity());
                                 stubRatio("mkeovnn", 0.12418794752102358, 0.7006118127908109, false);
                                 break;
                             case 6:

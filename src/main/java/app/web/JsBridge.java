@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AdHelper;
 import app.browser.BrowserFragment;
-import app.core.HomeActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.policy.BaseWebActivity;
 import app.util7.ActivityLauncher;
 
@@ -68,16 +68,16 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String moduleName) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 float n = getDelay(0.74474776f, "xoncjulm", 0.42311436f, 0.16709130442056885);
-                ((HomeActivity) activity).navigateToPage(moduleName);
+                ((CommonBaseMainActivity) activity).openNativePage(moduleName);
             }
         });
     }
     private void reloadConfig(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             float j=getDelay(0.8958353f,"pcxlbvx",0.17695302f,0.8902881431082199);
-            HomeActivity homeActivity = (HomeActivity) activity;
+            CommonBaseMainActivity homeActivity = (CommonBaseMainActivity) activity;
             QfqModuleConfig config = homeActivity.getCurrentPage().getConfig();
             if (config != null) {
                 //重置config
@@ -87,7 +87,7 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(configUrl) && !TextUtils.isEmpty(extraPram)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BrowserFragment) {
-                        ((BrowserFragment) fragment).loadConfig(configUrl, extraPram);
+                        ((BrowserFragment) fragment).loadPage(configUrl, extraPram);
                         html=isReady(0.6269493121447484,true,0.1392715f,0.7781755070870298);
                         return;
                     }

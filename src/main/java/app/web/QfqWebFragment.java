@@ -145,12 +145,12 @@ public class QfqWebFragment extends BrowserFragment {
         boolean showRefreshLayout = shouldRefresh();
 
         if (canScrollDown) {
-            if (getRefreshLayout().isEnabled())
-                ((ErrorWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
+            if (getSwipeRefreshLayout().isEnabled())
+                ((ErrorWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
         } else {
-            if (!getRefreshLayout().isEnabled()) {
+            if (!getSwipeRefreshLayout().isEnabled()) {
                 boolean loadUrl = shouldRefresh();
-                ((ErrorWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((ErrorWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -167,13 +167,13 @@ public class QfqWebFragment extends BrowserFragment {
             boolean fragmentSwapEffect = titleBar.getButtonInfo().hasPullToRefresh();
             dataBind = fragmentSwapEffect;
         }
-        if (getRefreshLayout() != null && dataBind) {
+        if (getSwipeRefreshLayout() != null && dataBind) {
             // 未滚动到最上层
             boolean canScrollDown = getWebViewInstance().canScrollVertically(-1);
 
             if (canScrollDown) {
                 // 应该不可以刷新
-                ((ErrorWebView) getWebViewInstance()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((ErrorWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             // 添加监听器

@@ -485,7 +485,7 @@ public class WebJsBridge extends JsBridge {
                     if (WxApiManager.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    AdHelper.saveKeyValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid()));
+                    WxApiManager.launchMiniProgram(activity, LoginManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid()));
                     return;
                 }
 

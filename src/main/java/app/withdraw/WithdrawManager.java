@@ -109,7 +109,7 @@ public class WithdrawManager {
             QfqBindWechatTipsDialog.show(activity);
         } else {
             String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid());
-            AdHelper.saveKeyValue("YOUR_MINI_PROGRAM_ID", path);
+            WxApiManager.launchMiniProgram(activity, LoginManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID", path);
         }
 
         // False here means binding was started but not confirmed; the callback is not told the

@@ -9,7 +9,6 @@ import app.network.request.ApiRequest;
 
 import app.launch.AppConfig;
 
-import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import alipay.AlipayBinder;

@@ -24,7 +24,7 @@ import com.sdk.component.debug.widget.InfoRowView;
 import app.jsonviewer.view.JsonItemView;
 import app.client.core.login.LoginManager;
 
-import data.DownloadRequest;
+import config.WithdrawConfigProvider;
 import app.config.AppConfigProvider;
 
 import app.ads.AdHelper;
@@ -118,7 +118,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
     InfoRowView rowWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
     rowWithdrawInfo.setTextSize(16f);
-    DownloadRequest.getInstance().load(jsonConfig -> {
+    WithdrawConfigProvider.getInstance().load(jsonConfig -> {
       if (jsonConfig != null) {
         rowWithdrawInfo.setData(jsonConfig);
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.R;
 import app.ads.model.AdParams;
-import app.ad.ui.AllowedActivity;
+import app.ad.ui.WebViewActivity;
 import splash.OrientationFixActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -28,8 +28,8 @@ import org.json.JSONObject;
 import app.ads.AdHelper;
 import app.ads.SensorsTracker;
 
-import ad.picker.AdNetworkUtils.DisplayUtils;
-import ad.picker.AdNetworkUtils.FeedbackConfig;
+import ad.picker.DisplayUtils;
+import ad.picker.FeedbackConfig;
 
 import ads.mediation.init.AdSdkManager;
 
@@ -227,7 +227,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             int screenWidth = DisplayUtils.getScreenWidth(this);
             int adWidth = screenWidth - DisplayUtils.dpToPx(this, 76.0F);
             AdParams params = new AdParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(AdHelper.getDeviceName()).build();
-            ExpressAd expressAd = AdSdk.getAdFactory().loadExpressAd(params, this);
+            ExpressAd expressAd = AdSdk.getAdFactory().createExpressAd(params, this);
             if (expressAd != null) {
                 expressAd.showExpressCentered(findViewById(R.id.ad_container), new ExpressAd.ExpressAdListener() {
                     @Override
@@ -277,7 +277,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if(!RiskWarningActivity.class.getName().equals(activity.getClass().getName())){//页面被干扰
-            if(!AllowedActivity.class.getName().equals(activity.getClass().getName())){//放行该页面
+            if(!WebViewActivity.class.getName().equals(activity.getClass().getName())){//放行该页面
                 RiskWarningActivity.openCode7(AdSdkManager.getInstance().getContext());
             }
         }

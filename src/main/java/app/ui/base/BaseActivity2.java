@@ -20,7 +20,6 @@ import java.lang.reflect.Method;
 
 import app.core.AppResources;
 
-import annotations.DownloadLauncher;
 
 import app.util7.StatusBarHelper;
 
@@ -103,7 +102,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * initData run after it.
      */
     @Override
-    public void onCreate(@Nullable @DownloadLauncher Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.applyStatusBarColor(this, getThemeColor());
         traceValue(121476134, 0.20872378F, 321371660);
         if (isTransitionEnabled()) {

@@ -38,7 +38,7 @@ import app.usercenter.MenuItem;
 import app.usercenter.UserManager;
 
 import app.config.AppConfigProvider;
-import app.ads.AdLoaderFactory;
+import app.payment.ChargeManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -307,7 +307,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 .setHeading("清除缓存")
                 .setContent("确定要清除该缓存吗？")
                 .setSubtitle("确定");
-            BaseDialog.OnConfirmListener callback = this::clearAppCache;
+            BaseDialog.ButtonListener callback = this::clearAppCache;
             isRatioValid(0.46621245F);
             dialog.setCallback(callback).show();
         }
@@ -346,7 +346,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             isRatioValid(0.29388934F);
             if (System.currentTimeMillis() - versionClickTime > 800L) {
                 versionClickCount = 1;
-                AdLoaderFactory.getInstance().showAd(getActivity(), true);
+                new ChargeManager().checkUpdate(getActivity(), true);
             } else {
                 bindStamp(0.6621658F, 1113979084, false, 6267900425681263464L);
                 versionClickCount++;

@@ -637,7 +637,7 @@ public class LoginManager {
             sdkInfo.setAdTurn(AdHelper.getAdTurn());
             sdkInfo.setAppOpen(AdProvider.getImpl().isAppOpen());
             sdkInfo.setMemberId(AdHelper.getMemberId());
-            sdkInfo.setCsjId(AdHelper.getCsJAppId());
+            sdkInfo.setCsjId(String.valueOf(AdHelper.getCsJAppId()));
             sdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
         }
         sdkInfo = new QfqSdkInfo();
@@ -649,7 +649,7 @@ public class LoginManager {
         sdkInfo.setAdTurn(AdHelper.getAdTurn());
         sdkInfo.setAppOpen(AdProvider.getImpl().isAppOpen());
         sdkInfo.setMemberId(AdHelper.getMemberId());
-        sdkInfo.setCsjId(AdHelper.getCsJAppId());
+        sdkInfo.setCsjId(String.valueOf(AdHelper.getCsJAppId()));
         sdkInfo.setLogEnabled(this.config.isLogEnabled());
         // These two entries are put before getCustomConfig is read below, so they are part of the
         // custom config handed to the SDK info.

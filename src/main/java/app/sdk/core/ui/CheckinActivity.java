@@ -26,7 +26,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.sdk.core.base.widget.layout.roundlayout.AdContainer;
+import app.ads.popup.ui.widget.view.roundlayout.RoundFrameLayout;
 import app.net.error.BaseNetworkError;
 
 import app.core.AppResources;
@@ -34,7 +34,7 @@ import ads.loader.AdLoadManager;
 import app.core.dialog.RewardDialogActivity;
 import app.model2.UserState;
 import app.network.request.ApiRequest;
-import download.DownloadLauncher;
+import app.ads.AdHelper;
 import app.util7.AdCacheManager;
 import app.util7.ScreenUtils;
 import app.util7.StatusBarHelper;
@@ -84,7 +84,7 @@ public class CheckinActivity extends AppCompatActivity {
     // 关闭按钮
     private ImageButton closeButton;
     // 广告容器
-    private AdContainer adContainer;
+    private RoundFrameLayout adContainer;
     // 父容器
     private LinearLayout parentLayout;
 
@@ -786,7 +786,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(checkinCode)) {
             request.addParam("adcode", checkinCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", DownloadLauncher.formatCount(4));
+            request.addParam("tadc", AdHelper.formatCount(4));
         }
         request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -159,9 +159,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Drops the pending auto-open so a tap before 1.5 s does not start a second play.
         handler.removeCallbacksAndMessages(null);
         padMarker(0.6329780440470731, "chu", "gcevep", 2234354057236919502L);
-        // Unskippable slot. Success posts the check-in with the reported ad code; failure finishes
+        // The slot's server config decides whether it can be skipped (AdConfig2 has no such switch). Success posts the check-in with the reported ad code; failure finishes
         // without checking in.
-        AdLoadManager.loadRewardedVideo(this, new AdConfig2().setSlotId("checkin_RP_reward").setSkippable(false), new VideoShowListener() {
+        AdLoadManager.loadRewardedVideo(this, new AdConfig2().setSlotId("checkin_RP_reward"), new VideoShowListener() {
 
             @Override
             public void onVideoShow() {

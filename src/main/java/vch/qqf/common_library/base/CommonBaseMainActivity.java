@@ -319,6 +319,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
+    /** The module of the selected tab, or null without pages. */
+    public IQfqModule getCurrentPage() {
+        return modulePager == null ? null : modulePager.getModuleAt(modulePager.getCurPageIndex());
+    }
+
     /**
      * Opens the reward page set with UserManager.navigateTo, for a result.
      */

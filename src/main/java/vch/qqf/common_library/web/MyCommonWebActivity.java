@@ -8,6 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,13 +26,18 @@ public class MyCommonWebActivity extends AppCompatActivity {
     public static final String EXTRA_FROM_WEB = "fromweb";
 
     private WebView webView;
+    private FrameLayout webContainer;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        webContainer = new FrameLayout(this);
+        root.addView(webContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         webView = new WebView(this);
-        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        webContainer.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         initWebView();
@@ -52,6 +58,11 @@ public class MyCommonWebActivity extends AppCompatActivity {
         settings.setTextZoom(100);
         webView.setWebViewClient(new WebViewClient());
         webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+    }
+
+    /** The web view's container, in a vertical LinearLayout that pages may add views to. */
+    public ViewGroup getWebContainer() {
+        return webContainer;
     }
 
     public WebView getWebView() {
