@@ -29,8 +29,8 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.ads.core.AppResources;
-import sdk.ads.core.module.model.UserInfo;
+import app.core.AppResources;
+import app.ads.model.UserInfo;
 
 import ad.data.settings.AdSettings;
 import ad.data.settings.AdTextSettings;
@@ -63,7 +63,7 @@ import provider.ActivityProvider;
 import ad.picker.AppHelper;
 import ad.picker.FeedbackConfig;
 import ad.picker.RequestSigner;
-import ad.picker.ToastUtils;
+import app.util7.ToastUtil;
 import ad.picker.UsageAccessHelper;
 
 import ads.mediation.init.AdSdkManager;
@@ -71,18 +71,18 @@ import ads.mediation.init.AdSdkManager;
 import app.ads.AdHelper;
 
 import ad.bidding.AdResultReporter;
-import ad.bidding.MessageHub;
+import ad.bidding.AdRequester;
 import ad.bidding.SafeHandler;
 
 import jsbridge.AdJsBridge;
 import jsbridge.JsBridge;
 
 import ad.core.AccountApi;
-import account.AccountService;
+import ad.core.AdSdk;
 
 import text.StringDecoder;
 
-import drawable.DownloadLauncher;
+import pl.droidsonroids.gif.GifDrawable;
 
 import web.WebHost;
 
@@ -107,7 +107,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
     private ValueCallback<Uri[]> uploadMessageArray;
     private String referer;
     private ErrorWebView webView;
-    private DownloadLauncher loadingAnimation;
+    private GifDrawable loadingAnimation;
     private WebTitleBar pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String url;
@@ -135,8 +135,8 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
      */
     private void clearCache() {
         if ((pendingUrl != null) && !AppHelper.isNullOrEmpty(url)) {
-            MessageHub.getInstance().unregister(pendingUrl);
-            MessageHub.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl);
+            AdRequester.getInstance().unregister(pendingUrl);
+            AdRequester.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl);
         }
     }
 
@@ -162,9 +162,9 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
      * 没有用户信息时先去获取，获取成功后再加载页面
      */
     private void fetchConfigAndLoad() {
-        if (AccountService.getInstance().getUser() == null) {
+        if (AdSdk.getAccountApi().getUser() == null) {
             // 先获取用户信息，然后加载网页
-            AccountService.getInstance().requestUserInfo(new AccountApi.ResponseListener() {
+            AdSdk.getAccountApi().requestUserInfo(new AccountApi.ResponseListener() {
                 @Override
                 public void onSuccess(UserInfo data, String errorMsg) {
                     loadPageOnce();
@@ -238,7 +238,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
     private void syncCookies() {
         if (!AppHelper.isNullOrEmpty(url)) {
             pendingUrl = RequestSigner.hexDigest(url);
-            MessageHub.getInstance().register(pendingUrl, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(pendingUrl, new AdRequester.MessageListener() {
                 @Override
                 public void onMessage(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -248,7 +248,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
 
             final String messageKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl;
             // the second message listener
-            MessageHub.getInstance().register(messageKey, new MessageHub.MessageListener() {
+            AdRequester.getInstance().register(messageKey, new AdRequester.MessageListener() {
                 @Override
                 public void onMessage(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
                         final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             // 没有与之对应的activity
-                            ToastUtils.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -372,7 +372,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
                     final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
                         // 没有与之对应的activity
-                        ToastUtils.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -514,7 +514,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new DownloadLauncher(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -553,7 +553,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
 
     @Override
     public void notifyEvent(String eventId, String advertKey) {
-        AdResultReporter.reportCombined(webView, eventId, advertKey);
+        AdResultReporter.reportLoss(webView, eventId, advertKey);
     }
 
     public com.tencent.smtt.sdk.WebView getWebViewInstance() {
@@ -562,17 +562,17 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
 
     @Override
     public void notifyNone() {
-        AdResultReporter.reportNone(webView);
+        AdResultReporter.reportWin(webView);
     }
 
     @Override
     public void notifyStatus(boolean advertStatus, String eventData) {
-        AdResultReporter.reportStatus(webView, advertStatus, eventData);
+        AdResultReporter.reportCombined(webView, advertStatus, eventData);
     }
 
     @Override
     public void notifyDefault() {
-        AdResultReporter.reportDefault(webView);
+        AdResultReporter.reportDefaultLoss(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.core.BaseApplication;
 import app.ui.PermissionActivity2;
-import sdk.common.core.config.TabConfig;
+import app.module.TabConfig;
 import app.network.request.ApiRequest;
 import ads.loader.AdLoadManager;
 import app.splash.SplashManager;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfigProvider;
 
-import app.navigator.ActivityNavigator;
+import app.chips.ActivityNavigator;
 
 import app.launch.ConfigManager;
 import app.launch.AppConfig;
@@ -48,9 +48,9 @@ import app.wxshare.WxApiManager;
 import app.util7.ActivityLauncher;
 import app.util7.ToastUtil;
 
-import app.adcallback.ResponseListener;
+import ad.bridge.ResponseListener;
 
-import app.callback.ActionCallback;
+import app.splash.ActionCallback;
 
 import app.withdraw.WithdrawManager;
 
@@ -177,7 +177,7 @@ public class WebJsBridge extends JsBridge {
         if (json == null) {
             // A null config still produces an argument, the serialized default TabConfig, so the
             // page callback always receives a string.
-            jsonString = QfqStringUtil.toJson(new TabConfig());
+            jsonString = QfqStringUtil.toJson(new TabConfig((String) null));
         } else {
             jsonString = json.toString();
         }
@@ -197,7 +197,7 @@ public class WebJsBridge extends JsBridge {
         String tag = " receiveEnergy()>>>" + energy;
         // The total listener is registered before the dialog shows, so updated totals reach the
         // page through showTotalEnergy.
-        ActivityNavigator.forEnergy(total -> showTotalEnergy(total));
+        ActivityNavigator.setEnergyResultCallback(total -> showTotalEnergy(total));
         ReceiveEnergyResultDialog.show(activity1, energy);
     }
 
@@ -217,12 +217,12 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onComplete(int result) {
+                    public void onFinish(int result) {
                         runOnActivity(activity -> showCoinWindowOnActivity(a1, activity));
                     }
 
                     private void showCoinWindowOnActivity(CommonBaseMainActivity a1, Activity activity) {
-                        ActivityNavigator.runWhenReady(a1, () -> returnToMainTab());
+                        runWhenReady(a1, () -> returnToMainTab());
                     }
 
                     private void returnToMainTab() {
@@ -231,7 +231,7 @@ public class WebJsBridge extends JsBridge {
                 });
             }
         } else {
-            runOnActivity(activity -> ActivityNavigator.runWhenReady(activity1, () -> {
+            runOnActivity(activity -> runWhenReady(activity1, () -> {
                 if (activity instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) activity).loadJavascript("javascript:DRQFQ.coinWindow()");
                 }
@@ -239,8 +239,15 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
+    /** Runs the action on the activity's UI thread while the activity is still open. */
+    private static void runWhenReady(Activity activity, Runnable action) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(action);
+        }
+    }
+
     private void showCoinWindowWhenReady(CommonBaseMainActivity a1, Activity activity) {
-        ActivityNavigator.runWhenReady(a1, () -> showCoinWindow());
+        runWhenReady(a1, () -> showCoinWindow());
     }
 
     /**
@@ -564,7 +571,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> ActivityNavigator.showInteraction(activity, false));
+        runOnActivity(activity -> ActivityNavigator.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
