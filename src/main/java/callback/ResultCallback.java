@@ -1,6 +1,8 @@
 package callback;
 
-/** The outcome of a request that only succeeds or fails (the member flag). */
+/**
+ * Hears whether a request went through (UserManager.requestMemberFlag).
+ */
 public interface ResultCallback {
     void onResult(boolean success);
 }

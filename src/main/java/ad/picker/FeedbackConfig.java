@@ -1,10 +1,12 @@
 package ad.picker;
 
-import app.usercenter.ApiUrls;
-
-/** The web pages' addresses: the feedback pages' base and the browser tab's home page (release and debug). */
+/**
+ * The web tab's default page when none is cached: the web host's home page, the staging one in
+ * debug (the same hosts as app.usercenter.ApiUrls).
+ */
 public class FeedbackConfig {
-    public static final String BASE_URL = ApiUrls.getNbWebUrl();
-    public static final String HOME_URL = BASE_URL;
-    public static final String DEBUG_HOME_URL = BASE_URL;
+    public static final String HOME_URL = "https://web.example/";
+    public static final String DEBUG_HOME_URL = "https://web.staging.example/";
+    /** The base of the feedback pages (the risk warning page's feedback link). */
+    public static final String BASE_URL = HOME_URL;
 }

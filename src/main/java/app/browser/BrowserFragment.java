@@ -58,7 +58,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import provider.ActivityProvider;
 
 import ad.picker.AppHelper;
 import ad.picker.FeedbackConfig;
@@ -87,7 +86,7 @@ import pl.droidsonroids.gif.GifDrawable;
 import web.WebHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements WebHost, ActivityProvider {
+public class BrowserFragment extends Fragment implements WebHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 

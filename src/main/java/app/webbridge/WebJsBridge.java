@@ -257,7 +257,7 @@ public class WebJsBridge extends JsBridge {
         if (fragmentRef != null) {
             Fragment fragement = fragmentRef.get();
             if (fragement instanceof WebViewFragment) {
-                ((WebViewFragment) fragement).loadJavascript("javascript:DRQFQ.coinWindow()");
+                ((WebViewFragment) fragement).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -313,7 +313,7 @@ public class WebJsBridge extends JsBridge {
         if (fragment != null && fragment.get() != null) {
             Fragment current = fragmentRef.get();
             if (current instanceof WebViewFragment) {
-                ((WebViewFragment) current).loadJavascript(js);
+                ((WebViewFragment) current).evaluateJs(js);
             }
         } else {
             WeakReference<Activity> reference = activityRef;

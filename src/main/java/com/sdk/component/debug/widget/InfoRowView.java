@@ -3,33 +3,33 @@ package com.sdk.component.debug.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 
-import app.jsonviewer.view.JsonItemView;
 import jsonviewer.JsonColorTheme;
 import jsonviewer.JsonTreeAdapter;
 
-/** A JSON block on the debug page: a tree of rows whose values can be tapped. */
+/**
+ * A JSON document shown as an expandable tree (the app-info page's rows). A tap on a value hands
+ * its row to the value-click listener.
+ */
 public class InfoRowView extends RecyclerView {
 
-    public interface OnValueClickListener {
-        void onValueClick(JsonItemView view);
-    }
-
-    private OnValueClickListener valueClickListener;
+    private JsonTreeAdapter.WriteRowListener valueClickListener;
 
     public InfoRowView(Context context) {
         this(context, null);
     }
 
-    public InfoRowView(Context context, AttributeSet attrs) {
+    public InfoRowView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
     }
 
+    /** The text size of the rows bound from now on (JsonItemView keeps it within 12..30). */
     public void setTextSize(float size) {
         JsonColorTheme.textSize = size;
     }
@@ -42,16 +42,15 @@ public class InfoRowView extends RecyclerView {
         show(new JsonTreeAdapter(json));
     }
 
-    public void setOnValueClickListener(OnValueClickListener listener) {
-        this.valueClickListener = listener;
+    public void setOnValueClickListener(JsonTreeAdapter.WriteRowListener listener) {
+        valueClickListener = listener;
+        if (getAdapter() instanceof JsonTreeAdapter) {
+            ((JsonTreeAdapter) getAdapter()).setWriteRowListener(listener);
+        }
     }
 
     private void show(JsonTreeAdapter adapter) {
-        adapter.setWriteRowListener(view -> {
-            if (valueClickListener != null) {
-                valueClickListener.onValueClick(view);
-            }
-        });
+        adapter.setWriteRowListener(valueClickListener);
         setAdapter(adapter);
     }
 }
