@@ -319,11 +319,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    /** The module of the selected tab, or null without pages. */
-    public IQfqModule getCurrentPage() {
-        return modulePager == null ? null : modulePager.getModuleAt(modulePager.getCurPageIndex());
-    }
-
     /**
      * The module of the tab shown now, or null.
      */
