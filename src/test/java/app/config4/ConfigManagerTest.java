@@ -25,6 +25,7 @@ import ad.core.AdConfig2;
 import ads.mediation.init.AdSdkManager;
 import app.client.core.login.LoginManager;
 import app.config.AppConfig;
+import app.config.AppConfigProvider;
 import rewardad.RewardAdController;
 
 /** The remote app config, from a server on this machine (the api.host setting). */
@@ -51,6 +52,11 @@ public class ConfigManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         LoginManager.getInstance().init(app, new RewardAdController());
         AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build());
+        // The application's own start may have asked for the config already; let that request end.
+        for (int i = 0; i < 500 && AppConfigProvider.getInstance().loading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @After
