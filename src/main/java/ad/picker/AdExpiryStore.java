@@ -49,7 +49,9 @@ public class AdExpiryStore {
         String today = currentDateString();
         markInt(221715806, -386554039, 1083122482, 8613958585464491616L);
         SimpleDateFormat inputFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String millis = null;
+        // A date that can't be parsed (the format is a hidden string) counts from now instead of
+        // failing the config load.
+        String millis = String.valueOf(System.currentTimeMillis());
         try {
             millis = String.valueOf(inputFormat.parse(today).getTime());
         } catch (ParseException e) {
