@@ -394,14 +394,14 @@ public class CheckinActivity extends AppCompatActivity {
 
                             RewardPopupConfig config = new RewardPopupConfig()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
-                                    .setCode(multipleFeedCode)
-                                    .setSubtitle(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCashBalance()))
-                                    .setButtonText("奖励翻倍");
-                            config.setMultiple(multiple)
-                                    .setType("double")
-                                    .setDoubleEnabled(true)
-                                    .setAutoClose(true);
+                                    .setRewardCount(coin)
+                                    .setAdCode(multipleFeedCode)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCashBalance()))
+                                    .setTopButtonText("奖励翻倍");
+                            config.setMultipleCount(multiple)
+                                    .setTopButtonData("double")
+                                    .setVideoEnabled(true)
+                                    .setTopCloseEnabled(true);
 
                             RewardDialogActivity.startWithFrom(targetActivity, config, getPageName(), itemValue -> {
                                 // Only "double" continues to the reward video. Any other result
@@ -755,10 +755,10 @@ public class CheckinActivity extends AppCompatActivity {
 
                     RewardPopupConfig config = new RewardPopupConfig()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setCode(codeId)
-                            .setSubtitle(QfqStringUtil.format("%d≈%.2f元", extend.getInt("coin"), extend.optDouble("cash")))
-                            .setAutoClose(true);
+                            .setRewardCount(coin)
+                            .setAdCode(codeId)
+                            .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", extend.getInt("coin"), extend.optDouble("cash")))
+                            .setTopCloseEnabled(true);
 
                     RewardDialogActivity.start(targetActivity, config);
                 } catch (Exception e) {
@@ -805,10 +805,10 @@ public class CheckinActivity extends AppCompatActivity {
                     Activity targetActivity = CheckinActivity.this.activityRef.get();
 
                     RewardPopupConfig config = new RewardPopupConfig()
-                            .setCoin(coin)
-                            .setCode(multipleFeedCode)
-                            .setSubtitle(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCashBalance()))
-                            .setAutoClose(true);
+                            .setRewardCount(coin)
+                            .setAdCode(multipleFeedCode)
+                            .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCashBalance()))
+                            .setTopCloseEnabled(true);
                     RewardDialogActivity.start(targetActivity, config);
                 } else {
                     ToastUtil.showShort(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
