@@ -177,7 +177,7 @@ public class WebJsBridge extends JsBridge {
         if (json == null) {
             // A null config still produces an argument, the serialized default TabConfig, so the
             // page callback always receives a string.
-            jsonString = QfqStringUtil.toJson(new TabConfig());
+            jsonString = QfqStringUtil.toJson(new TabConfig((String) null));
         } else {
             jsonString = json.toString();
         }
@@ -222,7 +222,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     private void showCoinWindowOnActivity(CommonBaseMainActivity a1, Activity activity) {
-                        ActivityNavigator.runWhenReady(a1, () -> returnToMainTab());
+                        runWhenReady(a1, () -> returnToMainTab());
                     }
 
                     private void returnToMainTab() {
@@ -231,7 +231,7 @@ public class WebJsBridge extends JsBridge {
                 });
             }
         } else {
-            runOnActivity(activity -> ActivityNavigator.runWhenReady(activity1, () -> {
+            runOnActivity(activity -> runWhenReady(activity1, () -> {
                 if (activity instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) activity).loadJavascript("javascript:DRQFQ.coinWindow()");
                 }
@@ -239,8 +239,15 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
+    /** Runs the action on the activity's UI thread while the activity is still open. */
+    private static void runWhenReady(Activity activity, Runnable action) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(action);
+        }
+    }
+
     private void showCoinWindowWhenReady(CommonBaseMainActivity a1, Activity activity) {
-        ActivityNavigator.runWhenReady(a1, () -> showCoinWindow());
+        runWhenReady(a1, () -> showCoinWindow());
     }
 
     /**
@@ -485,7 +492,7 @@ public class WebJsBridge extends JsBridge {
                     if (WxApiManager.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    AdHelper.saveKeyValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid()));
+                    WxApiManager.launchMiniProgram(activity, LoginManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid()));
                     return;
                 }
 
