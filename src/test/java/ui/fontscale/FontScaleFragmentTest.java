@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import feature.module.FontZoomModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -52,6 +54,8 @@ public class FontScaleFragmentTest {
         View row = rows.getChildAt(2);
         assertEquals("1.4倍", ((TextView) row.findViewById(R.id.tv_scale)).getText().toString());
         row.findViewById(R.id.tv_done).performClick();
+        // The row's tap guard is app-wide: let it open again for the tests that follow.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(1.4f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0f);
         assertEquals(1.4f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
