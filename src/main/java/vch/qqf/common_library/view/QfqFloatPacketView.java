@@ -1,5 +1,7 @@
 package vch.qqf.common_library.view;
 
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,11 +23,12 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
  */
 public class QfqFloatPacketView extends ImageView {
     private Lifecycle lifecycle;
+    private ObjectAnimator bobbing;
     private final LifecycleEventObserver observer = (source, event) -> {
         if (event == Lifecycle.Event.ON_RESUME) {
             startBobbing();
         } else if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_DESTROY) {
-            animate().cancel();
+            stopBobbing();
         }
     };
 
@@ -69,12 +72,22 @@ public class QfqFloatPacketView extends ImageView {
     }
 
     private void startBobbing() {
-        if (getVisibility() != View.VISIBLE) {
+        if (getVisibility() != View.VISIBLE || (bobbing != null && bobbing.isStarted())) {
             return;
         }
         float lift = -6 * getResources().getDisplayMetrics().density;
-        animate().translationY(getTranslationY() == 0 ? lift : 0).setDuration(800)
-                .withEndAction(this::startBobbing).start();
+        bobbing = ObjectAnimator.ofFloat(this, View.TRANSLATION_Y, 0, lift);
+        bobbing.setDuration(800);
+        bobbing.setRepeatMode(ValueAnimator.REVERSE);
+        bobbing.setRepeatCount(ValueAnimator.INFINITE);
+        bobbing.start();
+    }
+
+    private void stopBobbing() {
+        if (bobbing != null) {
+            bobbing.cancel();
+            bobbing = null;
+        }
     }
 
     private static Activity findActivity(Context context) {
