@@ -94,6 +94,11 @@ public class AppLifecycleOwner implements LifecycleOwner {
         // The no-arg Handler binds to the calling thread's Looper, so init must run on a thread
         // that has one. The delayed pause and stop run on that thread.
         handler = new Handler();
+        // An application that attaches has no screens yet.
+        startedCount = 0;
+        resumedCount = 0;
+        resumePending = true;
+        stopped = true;
 
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app's own lifecycle, built from its screens. */
@@ -23,7 +22,7 @@ public class AppLifecycleOwnerTest {
 
     @Test
     public void theAppStopsOnlyOnceItsLastScreenHasStayedInTheBackgroundForTheDelay() {
-        AppLifecycleOwner.init(RuntimeEnvironment.getApplication());
+        // The application's start (CommonApplication) has attached the owner to this application.
         Lifecycle lifecycle = AppLifecycleOwner.getInstance().getLifecycle();
 
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
