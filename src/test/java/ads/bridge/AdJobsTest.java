@@ -1,0 +1,78 @@
+package ads.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.core.RewardVideoAd;
+import ads.mediation.init.AdSdkManager;
+import ads.mediation.init.MediationInitializer;
+import app.ads.model.AdConfig2;
+import app.ads.model.AdParams;
+import app.ads.model.AdSlotInfo;
+
+/**
+ * A reward video runs through the GroMore adapter the factory creates for a "csj_un" slot, on the
+ * mediation SDK that the ad layer starts with the server's app id, and grants its reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void startAdLayer() {
+        // Today's ad counters were already reset: the stored expiry (under the code's hidden key,
+        // which the undecoded strings leave empty) lies ahead.
+        MMKV.defaultMMKV().encode("", Long.MAX_VALUE);
+        AdSdkManager.getInstance().setAdConfig(
+                new Gson().fromJson("{\"model\":{\"appId\":5001,\"isForceWaterfall\":1}}", AdConfig2.class).getModel());
+        new MediationInitializer(RuntimeEnvironment.getApplication()).init("walk", "5001", false, () -> events.add("sdk ready"));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rewardVideoGrantsItsRewardAndCloses() {
+        RewardVideoAdapter video = new RewardVideoAdapter(params("reward"), new AdSlotInfo("887002", "csj_un", 0), null, activity);
+        video.showRewardVideo(new RewardVideoAd.RewardVideoListener() {
+            @Override public void onAdShow(String adSource) { events.add("shown"); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onRewardVerify() { events.add("rewarded"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onRewardResult(int code, String error, String adId, String userId) { events.add("error " + error); }
+            @Override public void onVideoCached(String adId) { events.add("closed"); }
+            @Override public void onVideoFailed(int code, String reason) { }
+        }, true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sdk ready", events.get(0));
+        assertTrue(events.toString(), events.indexOf("rewarded") > events.indexOf("shown"));
+        assertEquals("closed", events.get(events.size() - 1));
+    }
+
+    private static AdParams params(String code) {
+        return new AdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
+    }
+}
