@@ -9,8 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +33,17 @@ import vch.qqf.common.utils.QfqStringUtil;
 /** A tab of the main screen opens its page module: the weight tab shows the weight page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /**
+     * The tab icons go through Glide, which then refuses a new view tag id; every test's
+     * application (BaseApplication.onCreate) sets it again, so the flag is put back for them.
+     */
+    @After
+    public void letTheNextApplicationSetGlidesTag() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
 
     @Test
     public void tappedTabShowsItsPage() {
