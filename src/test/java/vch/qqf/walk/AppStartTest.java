@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.feed.view.ModulePagerView;
+import app.module.ModuleManager;
 
 /**
  * The app starts as Android starts it: the manifest's application, the launcher activity, the
@@ -68,6 +69,8 @@ public class AppStartTest {
             }
         });
         server.start();
+        // As in a new process, no tab list is chosen yet (other tests pick theirs).
+        ModuleManager.getInstance().setSelectedNavigation(null);
         System.setProperty("api.host", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
