@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +47,11 @@ public class AdJobsTest {
         AdSdkManager.getInstance().setAdConfig(
                 new Gson().fromJson("{\"model\":{\"appId\":5001,\"isForceWaterfall\":1}}", AdConfig2.class).getModel());
         new MediationInitializer(RuntimeEnvironment.getApplication()).init("walk", "5001", false, () -> events.add("sdk ready"));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        activity = screen.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        screen.start().resume().visible();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -65,7 +68,7 @@ public class AdJobsTest {
             @Override public void onRewardResult(int code, String error, String adId, String userId) { events.add("error " + error); }
             @Override public void onVideoCached(String adId) { events.add("closed"); }
             @Override public void onVideoFailed(int code, String reason) { }
-        }, true);
+        }, false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("sdk ready", events.get(0));
         assertTrue(events.toString(), events.indexOf("rewarded") > events.indexOf("shown"));
