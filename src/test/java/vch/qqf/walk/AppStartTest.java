@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.request.target.ViewTarget;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,13 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,15 +34,18 @@ import java.util.concurrent.TimeUnit;
 
 import ad.feed.view.ModulePagerView;
 import app.module.ModuleManager;
+import server.LocalApiServer;
 
 /**
  * The app starts as Android starts it: the manifest's application, the launcher activity, the
  * splash over it (the ad SDK starts and loads the server's config, whose tab list names the
  * page modules), then the main screen with those modules in its tabs. The server is a local one
  * at the api.host setting; the user agreed to the privacy policy and signed in with WeChat on an
- * earlier run.
+ * earlier run. Each screen that it opens is left as a PNG, with the texts on it, under target/start
+ * (ScreenCapture).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private static final String TABS = "{\"list\":[{\"name\":\"native_timer\",\"title\":\"计时\"},"
             + "{\"name\":\"native_habit\",\"title\":\"习惯\"},{\"name\":\"native_about_us\",\"title\":\"关于\"}]}";
@@ -55,29 +55,19 @@ public class AppStartTest {
             + "\"appId\":1,\"turn\":1,\"adTurn\":1,\"template\":{\"bottomNavigationList\":" + TABS
             + ",\"verifyBottomNavigationList\":" + TABS + "}}}";
 
-    private HttpServer server;
+    private LocalApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = REPLY.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        server = new LocalApiServer(REPLY);
         server.start();
         // As in a new process, no tab list is chosen yet (other tests pick theirs).
         ModuleManager.getInstance().setSelectedNavigation(null);
-        System.setProperty("api.host", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void stopServer() throws Exception {
-        System.clearProperty("api.host");
-        server.stop(0);
+        server.stop();
         // The next test's application sets Glide's view tag again, as a new process would; the
         // classes (and Glide's "already used" flag) outlive this test's application here.
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
@@ -105,6 +95,7 @@ public class AppStartTest {
             Thread.sleep(20);
         }
 
+        ScreenCapture.save(splash, "1-splash");
         assertTrue(main.isSplashFinished());
         assertTrue(splash.isFinishing());
         ModulePagerView pager = findPager(main.getWindow().getDecorView());
@@ -112,6 +103,7 @@ public class AppStartTest {
         for (int i = 0; i < pager.getPageSize(); i++) {
             tabs.add(pager.getModuleAt(i).getConfig().getName());
         }
+        ScreenCapture.save(main, "2-main");
         assertEquals(Arrays.asList("native_timer", "native_habit", "native_about_us"), tabs);
     }
 
