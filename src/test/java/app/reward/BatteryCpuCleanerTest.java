@@ -9,6 +9,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BooleanSupplier;
 
-import scan.JunkScanCleanTest;
 import tool.DownloadLauncherFactory;
 
 /** The battery saver's and the CPU cooler's cleaners end the background processes of the user's apps. */
@@ -39,7 +40,7 @@ public class BatteryCpuCleanerTest {
     public void batterySaverEndsOnlyUserApps() throws Exception {
         AtomicLong count = new AtomicLong(-1);
         app.tool.AdLoaderFactory.create().showReward(activity, count::set);
-        JunkScanCleanTest.await(() -> count.get() >= 0);
+        await(() -> count.get() >= 0);
         assertEquals(1, count.get());
         assertEquals("com.example.game", shadowOf(activityManager()).getBackgroundPackage());
     }
@@ -48,7 +49,7 @@ public class BatteryCpuCleanerTest {
     public void cpuCoolingReportsDoneAfterEndingProcesses() throws Exception {
         AtomicBoolean done = new AtomicBoolean();
         DownloadLauncherFactory.create().launch(activity, () -> done.set(true));
-        JunkScanCleanTest.await(done::get);
+        await(done::get);
         assertTrue(done.get());
         assertEquals("com.example.game", shadowOf(activityManager()).getBackgroundPackage());
     }
@@ -64,5 +65,15 @@ public class BatteryCpuCleanerTest {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.flags = flags;
         shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
+    /** Runs the main looper until the condition holds (the cleaners work on their own thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }

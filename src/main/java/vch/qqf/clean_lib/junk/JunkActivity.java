@@ -162,6 +162,8 @@ public class JunkActivity extends BaseActivity {
             }
             appAdapter.notifyDataSetChanged();
         }
+        // The rows come in ticked, so the selection's count and size are summed once the list is in.
+        onItemCheckedChanged(null, true);
         ramTipsText.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
