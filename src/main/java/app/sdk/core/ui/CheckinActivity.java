@@ -890,10 +890,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 加载签到，数据变化
     private void onCheckinInfoChanged(UserState data) {
-        // The first value after observe() is skipped when isLatestData starts false, because
+        // The first value after observe() is skipped when isLatestData is still false, because
         // LiveData hands a new observer the value it already holds, which may be stale. onCreate
-        // then waits for the reload it triggered. A caller that passes isLatestData=true has the
-        // first value used directly.
+        // leaves it false only while a value is held, then waits for the reload it triggered. A
+        // caller that passes isLatestData=true has the first value used directly.
         if (!isLatestData) {
             isLatestData = true;
             return;
@@ -955,6 +955,8 @@ public class CheckinActivity extends AppCompatActivity {
             // Asks for fresh data only when the caller did not vouch for it; the result arrives
             // through the observer registered below.
             UserManager.getInstance().launchForResult(null, 0);
+            // With no value held there is no stale one to skip: the first value is the reload's.
+            isLatestData = UserManager.getInstance().getRouteLiveData().getValue() == null;
         }
 
         // 监听数据
