@@ -1,0 +1,88 @@
+package app.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.ui.WebViewActivity;
+import app.usercenter.LocalApi;
+import app.webbridge.WebJsBridge;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/** A web page's withdraw button opens the withdraw dialog, whose button opens the cash-out page. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawDialogTest {
+    private LocalApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        api = new LocalApi()
+                .reply("/v2/Home/GetAppJsonConfig", "{\"status\":0,\"model\":{\"isNativeWithdraw\":true}}");
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    @Test
+    public void withdrawButtonOpensTheWalletDialogAndItsCashOutPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalApi.startSdk(app);
+        Intent page = new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/task.html");
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+
+        // the page's script: DRQFQ.navToWithdraw(); the app config decides between the native dialog and the web page
+        ((WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).navToWithdraw();
+        Intent[] opened = new Intent[1];
+        LocalApi.await(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("no dialog opened", opened[0]);
+        assertEquals(QfqWalletDialog.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("网页点击提现", opened[0].getStringExtra("STATISTICS"));
+
+        Activity dialog = Robolectric.buildActivity(QfqWalletDialog.class, opened[0]).setup().get();
+        find(dialog.getWindow().getDecorView(), "去提现").performClick();
+        Intent cashout = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no cash-out page opened", cashout);
+        assertEquals(WebViewActivity.class.getName(), cashout.getComponent().getClassName());
+        // the page's url (under the code's hidden extra key)
+        boolean cashoutUrl = false;
+        for (String key : cashout.getExtras().keySet()) {
+            cashoutUrl |= String.valueOf(cashout.getExtras().get(key)).contains("/page/account/cashout");
+        }
+        assertTrue(cashout.getExtras().toString(), cashoutUrl);
+        assertTrue(dialog.isFinishing());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
