@@ -1,0 +1,81 @@
+package step;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.SystemClock;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.lang.reflect.Field;
+
+import vch.qqf.walk.WalkApplication;
+
+/**
+ * With ACTIVITY_RECOGNITION granted before the process starts, the app's own start-up (the
+ * manifest's WalkApplication) registers the step sensor, and its events reach StepCounter. The
+ * application is created lazily, so the permission is granted and the device's step sensor added
+ * first, as a device that already has both would start the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class StepCountingAtStartTest {
+    private Sensor stepSensor;
+
+    @Before
+    public void grantThePermissionBeforeTheAppStarts() throws Exception {
+        // The sensor is registered once per process; here the class outlives earlier tests' apps.
+        Field registered = StepSensorManager.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        registered.setBoolean(StepSensorManager.getInstance(), false);
+        InstrumentationRegistry.getInstrumentation().getUiAutomation()
+                .grantRuntimePermission("vch.qqf.walk", Manifest.permission.ACTIVITY_RECOGNITION);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        // The sensor list is shared by every SensorManager, the application's included.
+        new ShadowSensorManager().addSensor(stepSensor);
+    }
+
+    @After
+    public void stopCounting() {
+        StepCounterHelper.getInstance().stopCounting();
+    }
+
+    @Test
+    public void theAppStartsCountingAndSensorStepsReachToday() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WalkApplication);
+        ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
+        assertTrue(sensors.hasListener(StepSensorManager.getInstance(), stepSensor));
+
+        int start = stepsAfter(sensors, 1000);
+        assertEquals(start + 250, stepsAfter(sensors, 1250));
+    }
+
+    private int stepsAfter(ShadowSensorManager sensors, float sensorTotal) {
+        SensorEvent event = SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor)
+                .setValues(new float[]{sensorTotal})
+                .setTimestamp(SystemClock.elapsedRealtimeNanos())
+                .build();
+        sensors.sendSensorEventToListeners(event);
+        return StepCounter.getInstance().getTodayStepCount();
+    }
+}
