@@ -242,7 +242,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } else {
             traceState(false, 7301356009524610195L, 0.36109734F, -1460956219);
             // This observer is registered only when there is no cached data, so a non-empty cache
-            // is never replaced by live updates.
+            // is never replaced by live updates. The account menu is built for it here.
+            userManager.buildMenuItems(requireContext());
             userManager.getMenuItems().observe(getViewLifecycleOwner(), this::updateData);
         }
     }

@@ -1,0 +1,63 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Mine page lists the account menu. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    @Test
+    public void minePageListsTheAccountMenu() throws Exception {
+        // the page is shown once the splash has started the SDK; its requests go to this server
+        LocalApi api = new LocalApi();
+        try {
+            LocalApi.startSdk(RuntimeEnvironment.getApplication());
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            List<String> texts = new ArrayList<>();
+            RecyclerView[] menu = new RecyclerView[1];
+            collect(activity.getWindow().getDecorView(), texts, menu);
+            assertTrue(texts.toString(), texts.contains("联系客服"));
+            // with ads on: feedback, person, withdraw, permission, privacy, agreement, version
+            assertEquals(7, menu[0].getAdapter().getItemCount());
+        } finally {
+            api.stop();
+        }
+    }
+
+    private static void collect(View view, List<String> texts, RecyclerView[] list) {
+        if (view instanceof RecyclerView) {
+            list[0] = (RecyclerView) view;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, list);
+            }
+        }
+    }
+}
