@@ -3,7 +3,7 @@
 # resource apk (target/resources.ap_, read by Robolectric) with Debian's aapt.
 set -e
 T=target
-rm -rf $T/aar $T/generated-sources/r; mkdir -p $T/aar $T/generated-sources/r $T/classes $T/empty-sourcepath
+rm -rf $T/aar $T/generated-sources/r; mkdir -p $T/aar $T/generated-sources/r $T/classes
 RES=(-S src/main/res); PKGS=()
 for a in $T/aars/*.aar; do
   d=$T/aar/$(basename $a .aar); unzip -qo $a -d $d
