@@ -19,9 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import ad.core.BannerAd;
+import ad.core.ExpressAd;
 import ad.core.RewardVideoAd;
 import ads.mediation.init.AdSdkManager;
 import ads.mediation.init.MediationInitializer;
@@ -40,7 +44,12 @@ public class AdJobsTest {
     private FrameLayout container;
 
     @Before
-    public void startAdLayer() {
+    public void startAdLayer() throws Exception {
+        // The hidden key format leaves every slot under one cache key, so the ad the last test
+        // preloaded would be handed to the next slot: start each test with an empty cache.
+        Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         // Today's ad counters were already reset: the stored expiry (under the code's hidden key,
         // which the undecoded strings leave empty) lies ahead.
         MMKV.defaultMMKV().encode("", Long.MAX_VALUE);
@@ -73,6 +82,32 @@ public class AdJobsTest {
         assertEquals("sdk ready", events.get(0));
         assertTrue(events.toString(), events.indexOf("rewarded") > events.indexOf("shown"));
         assertEquals("closed", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void interstitialShowsAndItsCloseReachesTheApp() {
+        GMInterstitialFullAdapter interstitial = new GMInterstitialFullAdapter(params("insert"), new AdSlotInfo("887003", "csj_un", 0), activity);
+        interstitial.showBanner(container, new BannerAd.BannerAdListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onDismiss() { events.add("closed"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(events.toString(), List.of("sdk ready", "shown", "closed"), events);
+    }
+
+    @Test
+    public void feedAdIsBoundIntoItsContainer() {
+        GmNativeAdProvider feed = new GmNativeAdProvider(params("feed"), new AdSlotInfo("887004", "csj_un", 0), activity);
+        feed.showExpress(container, new ExpressAd.ExpressAdListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String reason) { events.add("error " + reason); }
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains("shown"));
+        assertEquals(1, container.getChildCount());
     }
 
     private static AdParams params(String code) {
