@@ -206,8 +206,12 @@ public class CacheScanner implements Runnable {
                 }
                 List<CacheEntity> pathRecords = PathDatabase.getInstance(context).getPathDao().findByPackage(info.packageName);
                 if (pathRecords != null && !pathRecords.isEmpty()) {
-                    // Database rows replace the map entry for this package and count towards
-                    // packageCount, so progress stays within 100.
+                    // Database rows, like the cache folder below, are paths under the external
+                    // storage root. They replace the map entry for this package and count
+                    // towards packageCount, so progress stays within 100.
+                    for (CacheEntity record : pathRecords) {
+                        record.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + record.getFilePath());
+                    }
                     cacheByPackage.put(info.packageName, pathRecords);
                     packageCount += pathRecords.size();
                 }

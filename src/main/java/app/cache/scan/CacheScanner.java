@@ -195,6 +195,10 @@ public class CacheScanner implements Runnable {
                     .findByPackage(appInfo.packageName);
 
             if (itemList != null && !itemList.isEmpty()) {
+                // The rows are paths under the external storage root, as the data path below.
+                for (CacheEntity item : itemList) {
+                    item.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getFilePath());
+                }
                 pathsByPackage.put(appInfo.packageName, itemList);
                 totalCount += itemList.size();
             }
