@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,7 +47,8 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * The cleaner's jobs after the app's start (main screen and splash, which give the ad SDK its
- * context): RAM boost with its result page, app uninstall, WeChat clean.
+ * context): RAM boost with its result page (and none once the page is gone), app uninstall,
+ * WeChat clean.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
@@ -60,6 +65,11 @@ public class CleanJobsTest {
         app.getSharedPreferences("qfq_privacy", 0).edit().putBoolean("privacy_agreed", true).commit();
         app.getSharedPreferences("qfq_preferences", 0).edit().putString("login_wx_openid", "wx-open-id").commit();
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        // A 4 GB phone with half of it in use.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         Intent splashIntent = shadowOf(main).getNextStartedActivity();
@@ -71,6 +81,7 @@ public class CleanJobsTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        ShadowChoreographer.setPaused(false);
         // The next test's application sets Glide's view tag again, as a new process would.
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
@@ -79,11 +90,6 @@ public class CleanJobsTest {
 
     @Test
     public void ramBoostScansAndShowsItsResult() throws Exception {
-        // A 4 GB phone with half of it in use.
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 2L << 30;
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
         Intent result = awaitStarted(scan);
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
@@ -92,6 +98,22 @@ public class CleanJobsTest {
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
         String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(shown, shown.matches("已提升\\d+%"));
+    }
+
+    @Test
+    public void ramBoostLeftDuringItsExitOpensNoResult() throws Exception {
+        // Frames come only as the test's clock runs, so the page can be left mid-way.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class).setup();
+        View rocket = controller.get().findViewById(R.id.iv_rocket);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return rocket.getAnimation() != null && rocket.getAnimation().hasStarted();
+        });
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -339,6 +339,10 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void goToBoostResult() {
+        // onDestroy's cancel of the exit animation ends it too: a page that is gone opens no result.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         String openType = "";
         if (getIntent() != null) {
             openType = getIntent().getStringExtra("open_type");

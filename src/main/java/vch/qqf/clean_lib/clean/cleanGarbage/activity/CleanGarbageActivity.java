@@ -390,6 +390,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void goToSuccessPage() {
+        // onDestroy's cancel of the exit animation ends it too: a page that is gone opens no result.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
