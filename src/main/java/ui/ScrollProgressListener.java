@@ -6,8 +6,10 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 public class ScrollProgressListener {
-    private ShadowDrawableWrapper drawable;
+    private MaterialShapeDrawable drawable;
     /**
      * Reused on every scroll event instead of allocating new arrays.
      */
@@ -25,13 +27,13 @@ public class ScrollProgressListener {
         }
     };
 
-    public ScrollProgressListener(View view, ShadowDrawableWrapper drawable, ScrollView scrollView) {
+    public ScrollProgressListener(View view, MaterialShapeDrawable drawable, ScrollView scrollView) {
         this.targetView = view;
         this.drawable = drawable;
         this.scrollView = scrollView;
     }
 
-    public void setDrawable(ShadowDrawableWrapper drawable) {
+    public void setDrawable(MaterialShapeDrawable drawable) {
         this.drawable = drawable;
     }
 

@@ -1,11 +1,14 @@
 package app.image;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * 用于在图片加载后执行View的回调
  */
-public class ResourceCallbackFactory<R> implements ResourceTransitionFactory<R> {
+public class ResourceCallbackFactory<R> implements TransitionFactory<R> {
     private final ResourceCallbackWrapper.ViewCallback callback;
     private ResourceCallbackWrapper<R> cachedCallback;
 
@@ -14,7 +17,7 @@ public class ResourceCallbackFactory<R> implements ResourceTransitionFactory<R> 
     }
 
     @Override
-    public AppInstallChecker<R> createCallback(DataSource dataSource, boolean isFirstResource) {
+    public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
         // Only the first resource from a source other than the memory cache gets the view
         // callback. Cached or later loads get the empty callback.
         if (dataSource != DataSource.MEMORY_CACHE && isFirstResource) {
@@ -24,7 +27,7 @@ public class ResourceCallbackFactory<R> implements ResourceTransitionFactory<R> 
             }
             return cachedCallback;
         } else {
-            return DownloadLauncher.emptyCallback();
+            return NoTransition.get();
         }
     }
 }

@@ -2,10 +2,12 @@ package app.image;
 
 import android.view.View;
 
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Forwards a ready resource to the callback, but only when the target has a view.
  */
-public class ResourceCallbackWrapper<R> implements AppInstallChecker<R> {
+public class ResourceCallbackWrapper<R> implements Transition<R> {
     private final ViewCallback callback;
 
     public ResourceCallbackWrapper(ViewCallback callback) {
@@ -13,7 +15,7 @@ public class ResourceCallbackWrapper<R> implements AppInstallChecker<R> {
     }
 
     @Override
-    public boolean onResourceReady(R resource, AppInstallChecker.TargetView target) {
+    public boolean transition(R resource, Transition.ViewAdapter target) {
         if (target.getView() != null) {
             callback.onViewReady(target.getView());
         }
