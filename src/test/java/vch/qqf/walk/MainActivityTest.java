@@ -9,13 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.Field;
-
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,16 +30,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /**
-     * The tab icons go through Glide, which then refuses a new view tag id; every test's
-     * application (BaseApplication.onCreate) sets it again, so the flag is put back for them.
-     */
-    @After
-    public void letTheNextApplicationSetGlidesTag() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
+    /** No server; the teardown puts back Glide's view tag flag, which the tab icons set. */
+    @Rule
+    public final AppStartFixture start = new AppStartFixture(null);
 
     @Test
     public void tappedTabShowsItsPage() {
