@@ -12,8 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,38 +20,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.ui.WebViewActivity;
-import app.usercenter.LocalApi;
 import app.webbridge.WebJsBridge;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.AppStartFixture;
 
 /** A web page's withdraw button opens the withdraw dialog, whose button opens the cash-out page. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDialogTest {
-    private LocalApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        api = new LocalApi()
-                .reply("/v2/Home/GetAppJsonConfig", "{\"status\":0,\"model\":{\"isNativeWithdraw\":true}}");
-    }
-
-    @After
-    public void tearDown() {
-        api.stop();
-    }
+    @Rule
+    public final AppStartFixture api = new AppStartFixture(AppStartFixture.SDK_REPLY)
+            .reply("/v2/Home/GetAppJsonConfig", "{\"status\":0,\"model\":{\"isNativeWithdraw\":true}}");
 
     @Test
     public void withdrawButtonOpensTheWalletDialogAndItsCashOutPage() {
         Application app = RuntimeEnvironment.getApplication();
-        LocalApi.startSdk(app);
+        AppStartFixture.startSdk();
         Intent page = new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/task.html");
         MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
 
         // the page's script: DRQFQ.navToWithdraw(); the app config decides between the native dialog and the web page
         ((WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).navToWithdraw();
         Intent[] opened = new Intent[1];
-        LocalApi.await(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        AppStartFixture.await(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertNotNull("no dialog opened", opened[0]);
         assertEquals(QfqWalletDialog.class.getName(), opened[0].getComponent().getClassName());
         assertEquals("网页点击提现", opened[0].getStringExtra("STATISTICS"));

@@ -16,19 +16,17 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.client.core.login.LoginManager;
 import app.core.AppResources;
 import app.splash.DefaultSplashActivity;
-import app.usercenter.LocalApi;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.AppStartFixture;
 
 /**
  * WeChat sign-in from the splash page: the login button asks WeChat (the served SDK) for an auth
@@ -37,32 +35,22 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatSignInTest {
-    private LocalApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        api = new LocalApi()
-                .reply("/api/WeiXin/GetUserInfo", "{\"status\":0,\"model\":{\"openid\":\"o-5001\",\"nickname\":\"走路人\"}}");
-    }
-
-    @After
-    public void tearDown() {
-        api.stop();
-    }
+    @Rule
+    public final AppStartFixture api = new AppStartFixture(AppStartFixture.SDK_REPLY)
+            .reply("/api/WeiXin/GetUserInfo", "{\"status\":0,\"model\":{\"openid\":\"o-5001\",\"nickname\":\"走路人\"}}");
 
     @Test
     public void weChatsAuthCodeSignsTheUserIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         // The user agreed to the privacy policy at an earlier launch, WeChat is installed, the
         // app knows its WeChat app id and WeChat login is switched on (AppInfoActivity's switch).
-        app.getSharedPreferences("qfq_privacy", 0).edit().putBoolean("privacy_agreed", true).commit();
+        Application app = AppStartFixture.agreed();
         shadowOf(app.getPackageManager()).installPackage(weChat());
         LoginManager.getInstance().getConfig().setWeChatAppId("wx5001");
         QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
 
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         View login = splash.findViewById(AppResources.id.btn_wx_login);
-        LocalApi.await(() -> login.getVisibility() == View.VISIBLE);
+        AppStartFixture.await(() -> login.getVisibility() == View.VISIBLE);
         assertEquals("no stored openId: the WeChat login is offered", View.VISIBLE, login.getVisibility());
 
         login.performClick();
@@ -87,7 +75,7 @@ public class WechatSignInTest {
         assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
         Robolectric.buildActivity(WechatAuthActivity.class, answer).setup();
 
-        LocalApi.await(() -> LoginManager.getInstance().isInitSuccess());
+        AppStartFixture.await(() -> LoginManager.getInstance().isInitSuccess());
         assertTrue(api.seen.toString(), api.seen.stream().anyMatch(r -> r.startsWith("GET /api/WeiXin/GetUserInfo")));
         assertEquals("o-5001", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
         // the server has the user without WeChat: the WeChat profile is bound to it

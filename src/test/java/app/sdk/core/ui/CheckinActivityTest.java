@@ -10,8 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,33 +18,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.AppResources;
-import app.usercenter.LocalApi;
 import app.webbridge.WebJsBridge;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.AppStartFixture;
 
 /** A web page asks for the check-in reward; the check-in page opens and shows the server's seven days. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
-    private LocalApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        api = new LocalApi()
-                .reply("/v2/Home/GetCheckinSetting", "{\"status\":0,\"model\":{\"checkinIsOpen\":true,"
+    @Rule
+    public final AppStartFixture api = new AppStartFixture(AppStartFixture.SDK_REPLY)
+            .reply("/v2/Home/GetCheckinSetting", "{\"status\":0,\"model\":{\"checkinIsOpen\":true,"
                         + "\"checkinCoinList\":[11,22,33,44,55,66,77],\"checkinKeepDays\":3,\"checkinRemain\":2,"
-                        + "\"checkinCloseAble\":1}}");
-    }
-
-    @After
-    public void tearDown() {
-        api.stop();
-    }
+                    + "\"checkinCloseAble\":1}}");
 
     @Test
     public void checkInPageOpenedFromAWebPageShowsItsSevenDays() {
         Application app = RuntimeEnvironment.getApplication();
-        LocalApi.startSdk(app);
+        AppStartFixture.startSdk();
 
         Intent page = new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/task.html");
         MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
@@ -57,7 +47,7 @@ public class CheckinActivityTest {
 
         Activity checkin = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, opened).setup().get();
         TextView day3 = checkin.findViewById(AppResources.id.tv_day3_state);
-        LocalApi.await(() -> "可领2次".equals(day3.getText().toString()));
+        AppStartFixture.await(() -> "可领2次".equals(day3.getText().toString()));
 
         assertTrue(api.seen.toString(), api.seen.contains("GET /v2/Home/GetCheckinSetting"));
         assertEquals("已领取", text(checkin, AppResources.id.tv_day1_state));
