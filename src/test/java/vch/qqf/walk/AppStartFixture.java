@@ -35,14 +35,16 @@ import app.client.core.login.LoginManager;
 import app.config.AppConfigProvider;
 import app.config4.ConfigManager;
 import app.module.ModuleManager;
+import server.LocalApiServer;
 
 /**
  * A test's app start (a rule). Its server runs on 127.0.0.1 at the api.host setting (none for a
  * null reply): the paths and most keys are hidden strings, so a request gets the one reply given,
- * unless its path starts with one set by reply(...) (a GET's hidden query runs on into the path);
- * "METHOD /path" of each is kept in seen. Before the test no tab list or app config is held, as in
- * a new process; after it the server stops and Glide's view tag flag is put back, so that the next
- * test's application sets the tag again (the classes outlive each test's application here).
+ * from the app's server stand-in (LocalApiServer) as the start uses it. Once reply(...) sets a
+ * path's own reply (a GET's hidden query runs on into the path), a server here answers instead and
+ * keeps "METHOD /path" of each request in seen. Before the test no tab list or app config is held,
+ * as in a new process; after it the server stops and Glide's view tag flag is put back, so that the
+ * next test's application sets the tag again (the classes outlive each test's application here).
  */
 public class AppStartFixture extends ExternalResource {
     /** The ad SDK's config (its app id) and the signed-in user with the account envelope. */
@@ -54,6 +56,7 @@ public class AppStartFixture extends ExternalResource {
     private final Map<String, String> replies = new ConcurrentHashMap<>();
     private final String reply;
     private HttpServer server;
+    private LocalApiServer stub;
 
     public AppStartFixture(String reply) {
         this.reply = reply;
@@ -70,6 +73,11 @@ public class AppStartFixture extends ExternalResource {
         if (reply == null) {
             return;
         }
+        if (replies.isEmpty()) {
+            stub = new LocalApiServer(reply);
+            stub.start();
+            return;
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -79,7 +87,6 @@ public class AppStartFixture extends ExternalResource {
                 body = path.startsWith(e.getKey()) ? e.getValue() : body;
             }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -91,6 +98,9 @@ public class AppStartFixture extends ExternalResource {
 
     @Override
     protected void after() {
+        if (stub != null) {
+            stub.stop();
+        }
         if (server != null) {
             System.clearProperty("api.host");
             server.stop(0);
