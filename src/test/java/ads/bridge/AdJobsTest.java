@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
@@ -26,12 +27,16 @@ import java.util.Map;
 
 import ad.core.BannerAd;
 import ad.core.ExpressAd;
+import ad.core.FeedAd;
 import ad.core.RewardVideoAd;
 import ads.mediation.init.AdSdkManager;
 import ads.mediation.init.MediationInitializer;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
+import app.core.AppResources;
+import app.splash.ActionCallback;
+import app.splash.SplashManager;
 
 /**
  * A reward video runs through the GroMore adapter the factory creates for a "csj_un" slot, on the
@@ -108,6 +113,34 @@ public class AdJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("shown"));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashShowsInTheSplashPageAndItsDismissEndsTheSplash() {
+        // The splash page's window is on screen, as on a device (Robolectric marks windows visible on request).
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).create();
+        page.get().setContentView(AppResources.layout.activity_qfq_splash_cover);
+        page.start().resume().visible();
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        ViewGroup splashContainer = page.get().findViewById(AppResources.id.splash_container);
+        SplashManager.getInstance().addListener(new ActionCallback() {
+            @Override public void onFinish(int type) { events.add("splash over " + type); }
+            @Override public void onShow(String code, String sourceSdkCode, String sourceSsp) { }
+        });
+        // The adapter the factory picks for "csj_un" (behind its hidden strings), heard as SplashManager
+        // hears it: the ad's dismiss ends the splash.
+        SplashAdAdapter splash = new SplashAdAdapter(params("splash"), new AdSlotInfo("887001", "csj_un", 0), null, page.get());
+        splash.showFeedAnimated(splashContainer, new FeedAd.FeedAdListener() {
+            @Override public void onAdClicked() { }
+            @Override public void onFeedLoaded(String codeId, String ecpm) { events.add("shown"); }
+            @Override public void onFeedReady() { }
+            @Override public void onFeedError(int code, String message, String nextCode) { events.add("error " + message); }
+            @Override public void onTimeout() { SplashManager.getInstance().notifyFinished(1); }
+        }, false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(events.toString(), List.of("sdk ready", "shown", "splash over 1"), events);
+        assertEquals(1, splashContainer.getChildCount());
     }
 
     private static AdParams params(String code) {

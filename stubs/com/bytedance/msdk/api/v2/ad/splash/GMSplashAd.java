@@ -1,8 +1,9 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk): a splash ad. It fills at once; shown in its
-// container, it is shown and, once the container's queue runs, dismissed.
+// container (a blank view), it is shown and, once the container's queue runs, dismissed.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -35,6 +36,7 @@ public class GMSplashAd extends GMBaseAd {
             return;
         }
         setReady(false);
+        container.addView(new View(container.getContext()));
         final GMSplashAdListener shown = listener;
         shown.onAdShow();
         container.post(new Runnable() {
