@@ -39,8 +39,9 @@ import app.splash.ActionCallback;
 import app.splash.SplashManager;
 
 /**
- * A reward video runs through the GroMore adapter the factory creates for a "csj_un" slot, on the
- * mediation SDK that the ad layer starts with the server's app id, and grants its reward.
+ * The ad formats run through the GroMore adapters that the factory creates for a "csj_un" slot, on
+ * the mediation SDK that the ad layer starts with the server's app id: a reward video that grants
+ * its reward, an interstitial, a feed ad in its container and a splash in the splash page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
