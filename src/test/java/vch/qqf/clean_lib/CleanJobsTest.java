@@ -12,37 +12,31 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import server.LocalApiServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.walk.AppStartFixture;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -52,40 +46,25 @@ import vch.qqf.walk.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
-    private LocalApiServer server;
+    // One reply for every request: the ad config and the signed-in user.
+    @Rule
+    public final AppStartFixture start = new AppStartFixture("{\"status\":0,\"ext\":{},\"model\":{\"id\":1,"
+            + "\"time\":\"2026-01-01\",\"appId\":1,\"turn\":1,\"adTurn\":1}}");
     private MainActivity main;
 
     @Before
     public void startApp() throws Exception {
-        // One reply for every request: the ad config and the signed-in user.
-        server = new LocalApiServer("{\"status\":0,\"ext\":{},\"model\":{\"id\":1,\"time\":\"2026-01-01\","
-                + "\"appId\":1,\"turn\":1,\"adTurn\":1}}");
-        server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("qfq_privacy", 0).edit().putBoolean("privacy_agreed", true).commit();
-        app.getSharedPreferences("qfq_preferences", 0).edit().putString("login_wx_openid", "wx-open-id").commit();
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
         // A 4 GB phone with half of it in use.
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        Intent splashIntent = shadowOf(main).getNextStartedActivity();
-        Robolectric.buildActivity(Class.forName(splashIntent.getComponent().getClassName()).asSubclass(Activity.class),
-                splashIntent).setup();
-        await(main::isSplashFinished);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        main = start.startApp();
     }
 
     @After
-    public void stopServer() throws Exception {
-        server.stop();
+    public void resumeFrames() {
         ShadowChoreographer.setPaused(false);
-        // The next test's application sets Glide's view tag again, as a new process would.
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     @Test
@@ -106,13 +85,10 @@ public class CleanJobsTest {
         ShadowChoreographer.setPaused(true);
         ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class).setup();
         View rocket = controller.get().findViewById(R.id.iv_rocket);
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return rocket.getAnimation() != null && rocket.getAnimation().hasStarted();
-        });
+        await(() -> rocket.getAnimation() != null && rocket.getAnimation().hasStarted());
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppStartFixture.idle(5000);
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
@@ -164,24 +140,14 @@ public class CleanJobsTest {
     }
 
     /** Runs the page's clock until it starts its next screen. */
-    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+    private static Intent awaitStarted(Activity activity) {
         Intent[] next = new Intent[1];
-        await(() -> {
-            if (next[0] == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                next[0] = shadowOf(activity).getNextStartedActivity();
-            }
-            return next[0] != null;
-        });
+        await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    private static void await(BooleanSupplier condition) {
+        AppStartFixture.await(condition);
         assertTrue("timed out", condition.getAsBoolean());
     }
 }
