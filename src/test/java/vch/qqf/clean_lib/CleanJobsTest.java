@@ -37,12 +37,11 @@ import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.walk.AppStartFixture;
-import vch.qqf.walk.MainActivity;
 
 /**
  * The cleaner's jobs after the app's start (main screen and splash, which give the ad SDK its
  * context): RAM boost with its result page (and none once the page is gone), app uninstall,
- * WeChat clean.
+ * WeChat clean from the boost result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
@@ -50,7 +49,6 @@ public class CleanJobsTest {
     @Rule
     public final AppStartFixture start = new AppStartFixture("{\"status\":0,\"ext\":{},\"model\":{\"id\":1,"
             + "\"time\":\"2026-01-01\",\"appId\":1,\"turn\":1,\"adTurn\":1}}");
-    private MainActivity main;
 
     @Before
     public void startApp() throws Exception {
@@ -59,7 +57,7 @@ public class CleanJobsTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        main = start.startApp();
+        start.startApp();
     }
 
     @After
@@ -120,13 +118,20 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void wechatCleanCountsAndOpensItsSuccessPage() throws Exception {
-        CleanWechatActivity.startFromActivity(main, 600, 0, "首页点击");
-        Intent intent = shadowOf(main).getNextStartedActivity();
+    public void wechatCleanFromTheBoostResultOpensItsSuccessPage() throws Exception {
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("freeMen", 0)).setup().get();
+        View wechat = boost.findViewById(R.id.iv_cleaner_wechat);
+        await(wechat::hasOnClickListeners);
+        wechat.performClick();
+        Intent intent = shadowOf(boost).getNextStartedActivity();
+        assertEquals(CleanWechatActivity.class.getName(), intent.getComponent().getClassName());
         CleanWechatActivity clean = Robolectric.buildActivity(CleanWechatActivity.class, intent).setup().get();
         Intent success = awaitStarted(clean);
         assertEquals(CleanWechatSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals(600, success.getIntExtra("clean_size", 0));
+        // The size the page counted up to (500 to 900 MB when none is given) goes to the success page.
+        int size = success.getIntExtra("clean_size", 0);
+        assertTrue(String.valueOf(size), size >= 500 && size <= 900);
+        assertEquals(String.valueOf(size), ((TextView) clean.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(clean.isFinishing());
         assertFalse(Robolectric.buildActivity(CleanWechatSuccessActivity.class, success).setup().get().isFinishing());
     }
