@@ -75,6 +75,10 @@ public class CleanJobsTest {
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
         String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(shown, shown.matches("已提升\\d+%"));
+        // After its loading animation the page counts up to the same figure.
+        TextView percent = boost.findViewById(R.id.tv_percent);
+        String figure = shown.replaceAll("\\D", "") + ".0";
+        await(() -> figure.equals(percent.getText().toString()));
     }
 
     @Test
@@ -113,8 +117,9 @@ public class CleanJobsTest {
 
         Intent result = awaitStarted(page);
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(1, result.getIntExtra("result", 0));
         assertEquals(1, list.getAdapter().getItemCount());
+        SoftwareUninstallResultActivity shown = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result).setup().get();
+        assertEquals("卸载完成", ((TextView) shown.findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
