@@ -3,9 +3,6 @@
 package account;
 
 public class AccountRequest {
-    private String account;
-
     public void setAccount(String account) {
-        this.account = account;
     }
 }

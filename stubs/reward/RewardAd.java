@@ -1,20 +1,14 @@
 // Stand-in for the vivo ad SDK's splash request parameters, which the app imports as reward.RewardAd:
-// the slot id, load timeout, back link and display flag.
+// the slot id (the load timeout, back link and display flag it is given go unused here).
 package reward;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class RewardAd {
     private final String posId;
-    private final int timeout;
-    private final BackUrlInfo backUrl;
-    private final int flag;
 
     private RewardAd(Builder builder) {
         posId = builder.posId;
-        timeout = builder.timeout;
-        backUrl = builder.backUrl;
-        flag = builder.flag;
     }
 
     public String getPosId() {
@@ -23,26 +17,20 @@ public class RewardAd {
 
     public static class Builder {
         private final String posId;
-        private int timeout;
-        private BackUrlInfo backUrl;
-        private int flag;
 
         public Builder(String posId) {
             this.posId = posId;
         }
 
         public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
             return this;
         }
 
         public Builder setBackUrl(BackUrlInfo backUrl) {
-            this.backUrl = backUrl;
             return this;
         }
 
         public Builder setFlag(int flag) {
-            this.flag = flag;
             return this;
         }
 

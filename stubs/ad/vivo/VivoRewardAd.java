@@ -28,7 +28,7 @@ public class VivoRewardAd {
         ready = false;
         listener.onAdShow();
         listener.onRewardVerify();
-        listener.onReward(new RewardInfo(0, ""));
+        listener.onReward(new RewardInfo());
         listener.onAdClose();
     }
 

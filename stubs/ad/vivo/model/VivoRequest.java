@@ -4,17 +4,8 @@ package ad.vivo.model;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class VivoRequest {
-    private final String posId;
-
-    private VivoRequest(String posId) {
-        this.posId = posId;
-    }
-
     public static class Builder {
-        private final String posId;
-
         public Builder(String posId) {
-            this.posId = posId;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
@@ -22,7 +13,7 @@ public class VivoRequest {
         }
 
         public VivoRequest build() {
-            return new VivoRequest(posId);
+            return new VivoRequest();
         }
     }
 }

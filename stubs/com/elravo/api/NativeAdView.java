@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeAdView(Activity activity) {
         super(activity);
     }
@@ -18,6 +16,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

@@ -1,20 +1,9 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink): an ad error.
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink): an ad error. The stand-in's loads never fail, so it
+// makes none.
 package com.anythink.core.api;
 
-public class AdError {
-    private final String code;
-    private final String fullErrorInfo;
+public abstract class AdError {
+    public abstract String getCode();
 
-    public AdError(String code, String fullErrorInfo) {
-        this.code = code;
-        this.fullErrorInfo = fullErrorInfo;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getFullErrorInfo() {
-        return fullErrorInfo;
-    }
+    public abstract String getFullErrorInfo();
 }

@@ -1,26 +1,14 @@
-// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): Baidu request extras (kept, nothing reads them here).
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): Baidu request extras (nothing reads them here).
 package com.bytedance.msdk.api;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class BaiduRequestParameters {
-    private final Map<String, String> extras;
-
-    private BaiduRequestParameters(Map<String, String> extras) {
-        this.extras = extras;
-    }
-
     public static class Builder {
-        private final Map<String, String> extras = new HashMap<>();
-
         public Builder addExtra(String key, String value) {
-            extras.put(key, value);
             return this;
         }
 
         public BaiduRequestParameters build() {
-            return new BaiduRequestParameters(extras);
+            return new BaiduRequestParameters();
         }
     }
 }

@@ -2,16 +2,10 @@
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
-    private final String codeId;
     private final int adCount;
 
     private AdSlot(Builder builder) {
-        codeId = builder.codeId;
         adCount = builder.adCount;
-    }
-
-    String getCodeId() {
-        return codeId;
     }
 
     int getAdCount() {
@@ -19,11 +13,9 @@ public class AdSlot {
     }
 
     public static class Builder {
-        private String codeId;
         private int adCount = 1;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 

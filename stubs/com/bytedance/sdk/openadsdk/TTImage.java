@@ -1,18 +1,9 @@
-// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): an image of a feed ad.
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): an image of a feed ad. The stand-in's feed ads
+// have no images, so it makes none.
 package com.bytedance.sdk.openadsdk;
 
-public class TTImage {
-    private final String imageUrl;
+public abstract class TTImage {
+    public abstract String getImageUrl();
 
-    TTImage(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
-    public boolean isValid() {
-        return imageUrl != null && !imageUrl.isEmpty();
-    }
+    public abstract boolean isValid();
 }

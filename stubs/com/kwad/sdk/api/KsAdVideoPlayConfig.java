@@ -2,22 +2,13 @@
 package com.kwad.sdk.api;
 
 public class KsAdVideoPlayConfig {
-    private final int videoAutoPlayType;
-
-    private KsAdVideoPlayConfig(int videoAutoPlayType) {
-        this.videoAutoPlayType = videoAutoPlayType;
-    }
-
     public static class Builder {
-        private int videoAutoPlayType;
-
         public Builder videoAutoPlayType(int type) {
-            videoAutoPlayType = type;
             return this;
         }
 
         public KsAdVideoPlayConfig build() {
-            return new KsAdVideoPlayConfig(videoAutoPlayType);
+            return new KsAdVideoPlayConfig();
         }
     }
 }

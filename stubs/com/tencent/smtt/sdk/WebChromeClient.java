@@ -16,12 +16,7 @@ public class WebChromeClient {
         uploadFile.onReceiveValue(null);
     }
 
-    /** The platform's file chooser parameters. */
+    /** The file chooser parameters (the app reads none of them). */
     public static class FileChooserParams {
-        public final android.webkit.WebChromeClient.FileChooserParams params;
-
-        FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
-            this.params = params;
-        }
     }
 }

@@ -97,7 +97,7 @@ public class WebView extends FrameLayout {
                     public void cancel() {
                         handler.cancel();
                     }
-                }, new SslError(error));
+                }, new SslError());
             }
         });
     }
@@ -131,7 +131,7 @@ public class WebView extends FrameLayout {
                     public void onReceiveValue(Uri[] value) {
                         callback.onReceiveValue(value);
                     }
-                }, new WebChromeClient.FileChooserParams(params));
+                }, new WebChromeClient.FileChooserParams());
             }
         });
     }

@@ -4,17 +4,8 @@ package com.bytedance.msdk.api.v2;
 import org.json.JSONObject;
 
 public class GMAdConfig {
-    private final String appId;
-
-    private GMAdConfig(String appId) {
-        this.appId = appId;
-    }
-
     public static class Builder {
-        private String appId;
-
         public Builder setAppId(String appId) {
-            this.appId = appId;
             return this;
         }
 
@@ -51,7 +42,7 @@ public class GMAdConfig {
         }
 
         public GMAdConfig build() {
-            return new GMAdConfig(appId);
+            return new GMAdConfig();
         }
     }
 }

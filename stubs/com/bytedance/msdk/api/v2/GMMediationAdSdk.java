@@ -9,7 +9,6 @@ import java.util.List;
 
 public class GMMediationAdSdk {
     private static GMAdConfig config;
-    private static GMConfigUserInfoForSegment userInfo;
     private static boolean configLoaded;
     private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
 
@@ -43,7 +42,6 @@ public class GMMediationAdSdk {
     }
 
     public static void setUserInfoForSegment(GMConfigUserInfoForSegment info) {
-        userInfo = info;
     }
 
     public static String getSdkVersion() {

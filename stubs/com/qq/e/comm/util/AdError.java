@@ -1,20 +1,8 @@
-// Stand-in for the GDT (Tencent) ad SDK (com.qq.e): an ad error.
+// Stand-in for the GDT (Tencent) ad SDK (com.qq.e): an ad error. The stand-in's ads never fail, so it makes none.
 package com.qq.e.comm.util;
 
-public class AdError {
-    private final int errorCode;
-    private final String errorMsg;
+public abstract class AdError {
+    public abstract int getErrorCode();
 
-    public AdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
-        this.errorMsg = errorMsg;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
+    public abstract String getErrorMsg();
 }

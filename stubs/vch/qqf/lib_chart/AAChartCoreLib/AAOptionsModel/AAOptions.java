@@ -9,7 +9,6 @@ public class AAOptions {
     public final String[] categories;
     public final float[][] seriesData;
     public final float[] seriesLineWidth;
-    private AATooltip tooltip;
 
     public AAOptions(String chartType, String backgroundColor, Object[] colorsTheme, String[] categories,
                      float[][] seriesData, float[] seriesLineWidth) {
@@ -22,7 +21,6 @@ public class AAOptions {
     }
 
     public AAOptions tooltip(AATooltip tooltip) {
-        this.tooltip = tooltip;
         return this;
     }
 }

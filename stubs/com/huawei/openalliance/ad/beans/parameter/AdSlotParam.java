@@ -4,17 +4,8 @@ package com.huawei.openalliance.ad.beans.parameter;
 import java.util.List;
 
 public class AdSlotParam {
-    private final List<String> adIds;
-
-    private AdSlotParam(List<String> adIds) {
-        this.adIds = adIds;
-    }
-
     public static class Builder {
-        private List<String> adIds;
-
         public Builder setAdIds(List<String> adIds) {
-            this.adIds = adIds;
             return this;
         }
 
@@ -27,7 +18,7 @@ public class AdSlotParam {
         }
 
         public AdSlotParam build() {
-            return new AdSlotParam(adIds);
+            return new AdSlotParam();
         }
     }
 }

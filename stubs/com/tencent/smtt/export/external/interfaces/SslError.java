@@ -1,10 +1,6 @@
-// Stand-in for the TBS (X5) SDK's SslError: holds the platform's error.
+// Stand-in for the TBS (X5) SDK's SslError: the platform's error, passed on as a type only (the app reads
+// none of its details).
 package com.tencent.smtt.export.external.interfaces;
 
 public class SslError {
-    public final android.net.http.SslError error;
-
-    public SslError(android.net.http.SslError error) {
-        this.error = error;
-    }
 }

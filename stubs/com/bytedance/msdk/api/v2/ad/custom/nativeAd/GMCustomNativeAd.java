@@ -1,6 +1,6 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk): the base of a native ad from a network that the
-// app adapts itself. The adapter fills in the ad's content and reports its events; the stand-in keeps the
-// content and, having no mediation layer to pass the events to, drops them.
+// app adapts itself. The adapter fills in the ad's content and reports its events; having no mediation layer
+// to show the content or pass the events to, the stand-in keeps only the image mode and drops the rest.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.app.Activity;
@@ -15,58 +15,36 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.List;
 
 public abstract class GMCustomNativeAd {
-    private String title;
-    private String description;
-    private String actionText;
-    private String iconUrl;
-    private String imageUrl;
-    private String source;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private double starRating;
     private int adImageMode;
-    private int interactionType;
-    private GMNativeAdAppInfo nativeAdAppInfo;
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setActionText(String actionText) {
-        this.actionText = actionText;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public void setStarRating(double starRating) {
-        this.starRating = starRating;
     }
 
     public void setAdImageMode(int adImageMode) {
@@ -78,11 +56,9 @@ public abstract class GMCustomNativeAd {
     }
 
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     /** The stand-in hands custom ads no activity. */
