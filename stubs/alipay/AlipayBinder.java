@@ -1,13 +1,12 @@
+// Stand-in for the Alipay auth SDK, which binds the user's Alipay account for withdrawals (the app reaches it
+// as alipay.AlipayBinder). This build does not carry the SDK: without the Alipay app it answers that Alipay is
+// missing, otherwise that the authorization could not start. Either way the bind fails and the caller shows
+// the text.
 package alipay;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-/**
- * Binds the user's Alipay account for withdrawals. Stand-in for the Alipay auth SDK, which this
- * build does not carry: without the Alipay app it answers that Alipay is missing, otherwise that
- * the authorization could not start. Either way the bind fails and the caller shows the text.
- */
 public class AlipayBinder {
     private static final AlipayBinder INSTANCE = new AlipayBinder();
     private static final String ALIPAY_PACKAGE = "com.eg.android.AlipayGphone";
