@@ -12,7 +12,7 @@ import org.junit.Test;
 public class AdEcpmDeduplicatorTest {
 
     @Test
-    public void sameRequestOnSameSlotIsDuplicateOtherSlotIsNot() {
+    public void sameRequestOnSameSlotIsDuplicateOtherSlotOrNoRequestIdIsNot() {
         assertFalse(AdEcpmDeduplicator.isDuplicateEcpm(ad("slot-a", "req-1")));
         assertTrue(AdEcpmDeduplicator.isDuplicateEcpm(ad("slot-a", "req-1")));
         assertFalse(AdEcpmDeduplicator.isDuplicateEcpm(ad("slot-b", "req-1")));

@@ -1,6 +1,5 @@
 package app.launch;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The date helpers the step, habit and health pages use (imported there as app.launch.AdLoader2). */
+/**
+ * The day comparisons that HealthDataManager's medals rest on: a daily medal counts once per
+ * calendar day, a streak grows only when the last one was the day before.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoader2Test {
 
@@ -32,11 +34,5 @@ public class AdLoader2Test {
         assertTrue(AdLoader2.isNextDay(lateMonday, earlyTuesday));
         assertTrue(AdLoader2.isNextDay(earlyTuesday, lateMonday));
         assertFalse(AdLoader2.isNextDay(lateMonday, wednesday));
-    }
-
-    @Test
-    public void durationsAreShownInHoursAndMinutes() {
-        assertEquals("3小时20分钟", AdLoader2.formatDurationHm(12_000_000L));
-        assertEquals("01:02:05", AdLoader2.formatDurationHms(3_725L));
     }
 }

@@ -32,6 +32,10 @@ import java.util.function.BooleanSupplier;
 
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -41,7 +45,8 @@ import vch.qqf.walk.AppStartFixture;
 /**
  * The cleaner's jobs after the app's start (main screen and splash, which give the ad SDK its
  * context): RAM boost with its result page (and none once the page is gone), app uninstall,
- * WeChat clean from the boost result.
+ * WeChat clean from the boost result, battery saver and CPU cooler (each ends the background
+ * processes of the user's apps, not the system's, before its success page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
@@ -141,11 +146,37 @@ public class CleanJobsTest {
         assertFalse(Robolectric.buildActivity(CleanWechatSuccessActivity.class, success).setup().get().isFinishing());
     }
 
+    @Test
+    public void batterySaverEndsOnlyTheUserAppsThenShowsItsSuccessPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.game", 0);
+        install(app, "com.android.phone", ApplicationInfo.FLAG_SYSTEM);
+        BatteryActivity page = Robolectric.buildActivity(BatteryActivity.class).setup().get();
+        Intent success = awaitStarted(page);
+        assertEquals(BatterySuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("com.example.game", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    @Test
+    public void cpuCoolerEndsTheUserAppsThenShowsItsSuccessPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.game", 0);
+        CpuActivity page = Robolectric.buildActivity(CpuActivity.class).setup().get();
+        Intent success = awaitStarted(page);
+        assertEquals(CpuSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("com.example.game", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
     private static void install(Application app, String packageName) {
+        install(app, packageName, 0);
+    }
+
+    private static void install(Application app, String packageName, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 

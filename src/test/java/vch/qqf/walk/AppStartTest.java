@@ -19,11 +19,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.feed.view.ModulePagerView;
+import app.client.core.login.LoginManager;
+import app.splash.SplashManager;
 
 /**
  * The app starts as Android starts it: the manifest's application, the launcher activity, the
  * splash over it (the ad SDK starts and loads the server's config, whose tab list names the
- * page modules), then the main screen with those modules in its tabs. The server is a local one
+ * page modules), then the main screen with those modules in its tabs; the application's start
+ * hands WalkApplication's own splash and SDK settings on. The server is a local one
  * at the api.host setting; the user agreed to the privacy policy and signed in with WeChat on an
  * earlier run. Each screen that it opens is left as a PNG, with the texts on it, under target/start
  * (ScreenCapture).
@@ -56,6 +59,14 @@ public class AppStartTest {
         }
         ScreenCapture.save(main, "2-main");
         assertEquals(Arrays.asList("native_timer", "native_habit", "native_about_us"), tabs);
+    }
+
+    @Test
+    public void startUpHandsTheAppsOwnSettingsToTheSplashAndTheSdk() {
+        // WalkApplication.getSplashConfig reaches the splash through CommonApplication.getInitConfig.
+        assertEquals("正在计算步数…%d%%", SplashManager.getInstance().getConfig().getLoadSplashTips());
+        // WalkApplication.createRewardAdController reaches the SDK through CommonApplication.createSdkConfig.
+        assertEquals("vip.qqf.walk", LoginManager.getInstance().getConfig().getPackageName());
     }
 
     private static ModulePagerView findPager(View view) {
