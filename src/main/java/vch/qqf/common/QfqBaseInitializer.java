@@ -19,10 +19,6 @@ public class QfqBaseInitializer {
         privacyConfirmed = true;
     }
 
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     /**
      * Publishes the app's SDK info and back-ends.
      */

@@ -14,8 +14,4 @@ public class QfqReportEvent {
     public static void init(QfqReportEventLoader reportEventLoader) {
         loader = reportEventLoader;
     }
-
-    public static QfqReportEventLoader getLoader() {
-        return loader;
-    }
 }

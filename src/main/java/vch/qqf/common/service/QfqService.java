@@ -37,17 +37,4 @@ public class QfqService {
             services.add(service);
         }
     }
-
-    /**
-     * The last registered service of that type, or null.
-     */
-    public <T> T getService(Class<T> type) {
-        for (int i = services.size() - 1; i >= 0; i--) {
-            Object service = services.get(i);
-            if (type.isInstance(service)) {
-                return type.cast(service);
-            }
-        }
-        return null;
-    }
 }

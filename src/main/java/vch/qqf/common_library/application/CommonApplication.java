@@ -111,10 +111,6 @@ public abstract class CommonApplication extends BaseApplication {
      */
     public abstract RewardAdController createRewardAdController();
 
-    public AdLoaderFactory getLoaderFactory() {
-        return loaderFactory;
-    }
-
     /**
      * Called when the app as a whole comes to the foreground (true) or goes to the background
      * (false).
