@@ -27,8 +27,6 @@ import app.util.GradientDrawables;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    /** Background mode that keeps the layout's own background. */
-    public static final int BACKGROUND_LAYOUT = 0;
     /** Background mode that paints getThemeColors as a top-to-bottom gradient behind the page. */
     public static final int BACKGROUND_GRADIENT = 1;
 
@@ -116,7 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return colors != null && colors.length > 0 ? colors[0] : Color.TRANSPARENT;
     }
 
-    /** BACKGROUND_GRADIENT or BACKGROUND_LAYOUT. */
+    /** BACKGROUND_GRADIENT, or 0 to keep the layout's own background. */
     public int getBackgroundMode() {
         return BACKGROUND_GRADIENT;
     }

@@ -17,10 +17,6 @@ public class CircularProgressBar extends View {
     private final RectF oval = new RectF();
     private float progress;
 
-    public CircularProgressBar(Context context) {
-        this(context, null);
-    }
-
     public CircularProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         float stroke = 8 * context.getResources().getDisplayMetrics().density;
@@ -39,10 +35,6 @@ public class CircularProgressBar extends View {
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(100f, progress));
         invalidate();
-    }
-
-    public float getProgress() {
-        return progress;
     }
 
     @Override

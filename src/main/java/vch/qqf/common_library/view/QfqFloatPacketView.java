@@ -32,10 +32,6 @@ public class QfqFloatPacketView extends ImageView {
         }
     };
 
-    public QfqFloatPacketView(Context context) {
-        this(context, null);
-    }
-
     public QfqFloatPacketView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (getDrawable() == null) {

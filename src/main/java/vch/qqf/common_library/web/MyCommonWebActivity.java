@@ -16,14 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.webbridge.WebJsBridge;
 
 /**
- * A full-screen web page. Extras: "ext_webView_from_url" (the url), "ext_webView_pageconfig"
- * (the page's config as JSON) and "fromweb" (opened from another page). Page scripts reach the app
- * through the "DRQFQ" bridge.
+ * A full-screen web page that loads the url in its "ext_webView_from_url" extra. Page scripts
+ * reach the app through the "DRQFQ" bridge.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
-    public static final String EXTRA_FROM_WEB = "fromweb";
 
     private WebView webView;
     private FrameLayout webContainer;

@@ -17,10 +17,6 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 public class SlewingView extends RecyclerView {
     private final CheckeredAdapter adapter = new CheckeredAdapter();
 
-    public SlewingView(Context context) {
-        this(context, null);
-    }
-
     public SlewingView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new GridLayoutManager(context, 3));
