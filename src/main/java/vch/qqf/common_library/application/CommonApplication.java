@@ -77,7 +77,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * The library's own set-up runs in the main process and in the ":channel" process.
+     * The library's own set-up runs in every process of the app.
      */
     @Override
     public boolean shouldInit() {
