@@ -77,7 +77,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * The library's own set-up runs in the main process and in the ":channel" process.
+     * The library's own set-up runs in every process of the app.
      */
     @Override
     public boolean shouldInit() {
@@ -110,10 +110,6 @@ public abstract class CommonApplication extends BaseApplication {
      * The app's identity, signature and ad slots. Must not return null.
      */
     public abstract RewardAdController createRewardAdController();
-
-    public AdLoaderFactory getLoaderFactory() {
-        return loaderFactory;
-    }
 
     /**
      * Called when the app as a whole comes to the foreground (true) or goes to the background
