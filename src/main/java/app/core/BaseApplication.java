@@ -21,13 +21,7 @@ import app.client.core.splash.PrivacyChecker;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import app.core.ad.loader.QfqAdLoaderImpl;
-import app.core.sdk.loader.AnalyticsReportLoader;
-import app.core.sdk.loader.ConfigDataLoader;
-import app.core.sdk.loader.ConfigInterfaceLoader;
 import app.core.sdk.loader.GlideImageLoader;
-import app.core.sdk.loader.NetworkLoader;
-import app.core.sdk.loader.StatisticsLoader;
 
 import rewardad.RewardAdController;
 import setup.RewardRequestBuilder;
@@ -214,14 +208,6 @@ public abstract class BaseApplication extends Application {
         }
         configureSdkInfo();
         QfqService.getInstance().addService(new QfqNetworkService());
-        // The base library finds its loaders here by their interfaces.
-        QfqService.getInstance().addService(new QfqAdLoaderImpl());
-        QfqService.getInstance().addService(new AnalyticsReportLoader());
-        QfqService.getInstance().addService(new ConfigDataLoader());
-        QfqService.getInstance().addService(new ConfigInterfaceLoader());
-        QfqService.getInstance().addService(new GlideImageLoader());
-        QfqService.getInstance().addService(new NetworkLoader());
-        QfqService.getInstance().addService(new StatisticsLoader());
         markComplete("jjcwv", 301668349992839376L, 4110011301159415087L, 7140948381453779865L);
     }
 
