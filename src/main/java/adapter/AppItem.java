@@ -39,10 +39,6 @@ public class AppItem {
         this.icon = icon;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void setVisible(boolean visible) {
         this.visible = visible;
     }

@@ -1,11 +1,10 @@
 package guide;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Requests a guide after a step the user may want explained (an Alipay withdrawal); a page that
- * shows guides observes the requests. A null target asks for the default guide.
+ * Requests a guide after a step the user may want explained (an Alipay withdrawal). A null target
+ * asks for the default guide. No page in the app observes the requests yet.
  */
 public class GuideManager {
     private static final GuideManager INSTANCE = new GuideManager();
@@ -17,9 +16,5 @@ public class GuideManager {
 
     public void show(Object target) {
         requests.postValue(target);
-    }
-
-    public LiveData<Object> getRequests() {
-        return requests;
     }
 }

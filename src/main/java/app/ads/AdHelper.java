@@ -24,8 +24,6 @@ import app.ad.ui.WebViewActivity;
 import app.ads.model.AdConfig2;
 import app.ads.model.ActionTracker;
 import app.ads.model.WebPageConfig;
-import app.client.core.login.LoginManager;
-import app.wxshare.WxApiManager;
 
 /**
  * The ad layer's static facade for the app: the user and device values the ad requests carry, the
@@ -163,12 +161,6 @@ public class AdHelper {
     /** Opens a page from the app's menus as an ad web page with its title. */
     public static void showSplashAd(Activity activity, String url, String title, String extra, String pageConfig) {
         WebViewActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
-    }
-
-    /** Opens the WeChat mini program of the given original id at the given path. */
-    public static void saveKeyValue(String miniProgramId, String path) {
-        Context context = AdSdkManager.getInstance().getContext();
-        WxApiManager.launchMiniProgram(context, LoginManager.getInstance().getWeChatAppId(context), miniProgramId, path);
     }
 
     public static void showBanner(Activity activity, boolean translucent, String color, boolean dark) {

@@ -33,14 +33,6 @@ public class AdEventTracker {
         }
     }
 
-    public synchronized int getShowCount(int type) {
-        return shows[type];
-    }
-
-    public synchronized int getClickCount(int type) {
-        return clicks[type];
-    }
-
     // The names the adapters call the show by.
     public void reportShow(String requestId, int type, String ecpm, String channel) { show(requestId, type, ecpm, channel); }
     public void recordShow(String requestId, int type, String ecpm, String channel) { show(requestId, type, ecpm, channel); }

@@ -52,10 +52,6 @@ public class AdLoaderFactory {
             return onRetry;
         }
 
-        public void setOnRetry(Runnable onRetry) {
-            this.onRetry = onRetry;
-        }
-
         /** Shows the loading view. */
         public void start() {
             show(STATUS_LOADING);
