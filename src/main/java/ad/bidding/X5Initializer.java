@@ -66,13 +66,6 @@ public class X5Initializer {
         }
     }
 
-    /** The mediation SDK's user segment follows the loaded user. */
-    public static void updateUserInfo() {
-        if (mediation != null) {
-            mediation.updateUserInfo();
-        }
-    }
-
     private static synchronized void notifyLoaded() {
         for (AdLoadCallback l : listeners) {
             l.onLoadSuccess();

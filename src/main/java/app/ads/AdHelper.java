@@ -158,11 +158,6 @@ public class AdHelper {
         WebViewActivity.startActivity(activity, new WebPageConfig.Builder().url(url).build());
     }
 
-    /** Opens a page from the app's menus as an ad web page with its title. */
-    public static void showSplashAd(Activity activity, String url, String title, String extra, String pageConfig) {
-        WebViewActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
-    }
-
     public static void showBanner(Activity activity, boolean translucent, String color, boolean dark) {
         AppHelper.setStatusBar(activity, translucent, color, dark);
     }

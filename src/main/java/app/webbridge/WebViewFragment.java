@@ -91,14 +91,6 @@ public class WebViewFragment extends Fragment {
         super.onDestroyView();
     }
 
-    /** Runs a "javascript:" url in the page. */
-    public void loadJavascript(String js) {
-        WebView webView = getWebView();
-        if (webView != null) {
-            webView.loadUrl(js);
-        }
-    }
-
     public WebView getWebView() {
         return webView;
     }

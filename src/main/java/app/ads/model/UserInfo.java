@@ -28,10 +28,6 @@ public class UserInfo {
         this.coin = coin;
     }
 
-    public boolean isNewMember() {
-        return newMember;
-    }
-
     public void setNewMember(boolean newMember) {
         this.newMember = newMember;
     }

@@ -36,11 +36,6 @@ public class AppJunkInfo {
         this.checked = checked;
     }
 
-    /** True once every path of the app has been sized. */
-    public boolean isFinished() {
-        return finished;
-    }
-
     public void setFinished(boolean finished) {
         this.finished = finished;
     }
