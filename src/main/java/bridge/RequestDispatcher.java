@@ -15,24 +15,20 @@ public class RequestDispatcher {
 
     public static void sendRequest(Object target, Map params, RequestCallback callback) {
         Object result = null;
-        Object name = params == null ? null : params.get("method");
-        Object args = params == null ? null : params.get("args");
+        Object name = params.get("method");
+        Object args = params.get("args");
         Object[] values = args instanceof List ? ((List<?>) args).toArray() : new Object[0];
-        if (target != null && name != null) {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterTypes().length == values.length
-                        && method.isAnnotationPresent(JavascriptInterface.class)) {
-                    try {
-                        result = method.invoke(target, values);
-                    } catch (Exception e) {
-                        result = null;
-                    }
-                    break;
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterTypes().length == values.length
+                    && method.isAnnotationPresent(JavascriptInterface.class)) {
+                try {
+                    result = method.invoke(target, values);
+                } catch (Exception e) {
+                    result = null;
                 }
+                break;
             }
         }
-        if (callback != null) {
-            callback.onResult(result);
-        }
+        callback.onResult(result);
     }
 }

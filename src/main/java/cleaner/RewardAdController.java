@@ -23,7 +23,7 @@ public class RewardAdController {
         TaskDispatcher.getInstance().getExecutor().execute(() -> {
             long before = TaskDispatcher.getInstance().getMemoryInfo(appContext).availMem;
             for (Object item : items) {
-                if (item instanceof ApkInfo && activityManager != null) {
+                if (item instanceof ApkInfo) {
                     activityManager.killBackgroundProcesses(((ApkInfo) item).getPackageName());
                 }
             }

@@ -68,7 +68,7 @@ public class StepCounterHelper implements StepSensorManager.StepCallback {
     @Override
     public void onStepsUpdated(long steps) {
         // addCallback reports the current value at once, 0 before the first sensor event.
-        if (context != null && steps > 0) {
+        if (steps > 0) {
             StepCounter.getInstance().updateSteps(context, steps);
         }
     }

@@ -65,11 +65,7 @@ public class AppHelper {
 
     /** The device's Android id. */
     public static String getSystemSetting(Context context) {
-        try {
-            return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        } catch (Exception e) {
-            return "";
-        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** The device's IMEI, or an empty string where it may not be read. */

@@ -128,7 +128,7 @@ public class AdHelper {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }

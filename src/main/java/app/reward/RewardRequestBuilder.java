@@ -30,9 +30,7 @@ public class RewardRequestBuilder {
         int count = 0;
         for (ApplicationInfo info : context.getPackageManager().getInstalledApplications(0)) {
             if ((info.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !info.packageName.equals(context.getPackageName())) {
-                if (activityManager != null) {
-                    activityManager.killBackgroundProcesses(info.packageName);
-                }
+                activityManager.killBackgroundProcesses(info.packageName);
                 count++;
             }
         }
