@@ -24,7 +24,7 @@ public class UsageAccessHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
     public static void queryRecentUsage(RequestMeta meta, WebHost host) {
-        if (meta == null || host == null || host.getHostActivity() == null) {
+        if (meta == null || host.getHostActivity() == null) {
             return;
         }
         Context context = host.getHostActivity();
@@ -42,22 +42,20 @@ public class UsageAccessHelper {
 
     private static boolean hasUsageAccess(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
+        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     private static boolean wasUsedRecently(Context context, String packageName, int seconds) {
         UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        if (manager == null || packageName == null) {
+        if (packageName == null) {
             return false;
         }
         long now = System.currentTimeMillis();
         List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, now - seconds * 1000L, now);
-        if (stats != null) {
-            for (UsageStats usage : stats) {
-                if (packageName.equals(usage.getPackageName()) && usage.getLastTimeUsed() >= now - seconds * 1000L) {
-                    return true;
-                }
+        for (UsageStats usage : stats) {
+            if (packageName.equals(usage.getPackageName()) && usage.getLastTimeUsed() >= now - seconds * 1000L) {
+                return true;
             }
         }
         return false;

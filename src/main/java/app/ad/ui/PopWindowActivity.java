@@ -53,7 +53,7 @@ public class PopWindowActivity extends OrientationFixActivity {
     }
 
     private AdInfo readAdInfo() {
-        Bundle extras = getIntent() == null ? null : getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         if (extras == null) {
             return null;
         }
