@@ -28,16 +28,8 @@ public class UserInfo {
         this.coin = coin;
     }
 
-    public boolean isNewMember() {
-        return newMember;
-    }
-
     public void setNewMember(boolean newMember) {
         this.newMember = newMember;
-    }
-
-    public Date getRegistTime() {
-        return registTime;
     }
 
     public void setRegistTime(Date registTime) {
