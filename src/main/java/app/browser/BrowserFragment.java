@@ -84,9 +84,10 @@ import text.StringDecoder;
 import pl.droidsonroids.gif.GifDrawable;
 
 import web.WebHost;
+import provider.ActivityProvider;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements WebHost {
+public class BrowserFragment extends Fragment implements WebHost, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 

@@ -65,6 +65,7 @@ import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
 
 import web.WebHost;
+import provider.ActivityProvider;
 
 import ad.bidding.AdResultReporter;
 import ad.bidding.SafeHandler;
@@ -83,7 +84,7 @@ import text.StringDecoder;
  * 全屏 WebView Activity
  * 通过 WebViewBridge 注册下载广播和微信分享结果广播
  */
-public class WebViewActivity extends OrientationFixActivity implements WebHost {
+public class WebViewActivity extends OrientationFixActivity implements WebHost, ActivityProvider {
 
     private static final int REQUEST_CODE_CHOOSE_FILE = 10000;
     private GifDrawable loadingAnimation;

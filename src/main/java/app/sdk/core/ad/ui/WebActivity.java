@@ -67,6 +67,7 @@ import ad.picker.AppHelper;
 import ads.mediation.init.AdSdkManager;
 
 import web.WebHost;
+import provider.ActivityProvider;
 
 import ad.bidding.AdResultReporter;
 import ad.bidding.SafeHandler;
@@ -79,7 +80,7 @@ import pl.droidsonroids.gif.GifDrawable;
 
 import app.ads.AdHelper;
 
-public class WebActivity extends OrientationFixActivity implements WebHost {
+public class WebActivity extends OrientationFixActivity implements WebHost, ActivityProvider {
 
     private RelativeLayout toolbarRl;
     private ActivityWebView webView;
