@@ -38,6 +38,11 @@ import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.walk.AppStartFixture;
@@ -45,7 +50,8 @@ import vch.qqf.walk.AppStartFixture;
 /**
  * The cleaner's jobs after the app's start (main screen and splash, which give the ad SDK its
  * context): RAM boost with its result page (and none once the page is gone), app uninstall,
- * WeChat clean from the boost result, battery saver and CPU cooler (each ends the background
+ * WeChat clean and deep memory clean from the boost result, risk scan from the junk clean result,
+ * battery saver and CPU cooler (each ends the background
  * processes of the user's apps, not the system's, before its success page).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +150,39 @@ public class CleanJobsTest {
         assertEquals(String.valueOf(size), ((TextView) clean.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(clean.isFinishing());
         assertFalse(Robolectric.buildActivity(CleanWechatSuccessActivity.class, success).setup().get().isFinishing());
+    }
+
+    @Test
+    public void deepCleanFromTheBoostResultCardEndsOnItsSuccessPage() throws Exception {
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("freeMen", 0)).setup().get();
+        View card = boost.findViewById(R.id.ll_battery_cooldown);
+        await(card::hasOnClickListeners);
+        card.performClick();
+        Intent intent = shadowOf(boost).getNextStartedActivity();
+        assertEquals(DeepMemoryCleanupActivity.class.getName(), intent.getComponent().getClassName());
+        DeepMemoryCleanupActivity clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, intent).setup().get();
+        Intent success = awaitStarted(clean);
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertTrue(clean.isFinishing());
+        assertFalse(Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, success).setup().get().isFinishing());
+    }
+
+    @Test
+    public void riskScanFromTheJunkCleanResultEndsOnItsSuccessPage() throws Exception {
+        // Frames come only as the test's clock runs (the page's hand animation loops).
+        ShadowChoreographer.setPaused(true);
+        CleanRomSuccessActivity rom = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup().get();
+        rom.findViewById(R.id.iv_risk).performClick();
+        Intent intent = shadowOf(rom).getNextStartedActivity();
+        assertEquals(RiskActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(rom.isFinishing());
+        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class, intent).setup().get();
+        // The scan takes 6 to 10 s.
+        AppStartFixture.idle(10000);
+        Intent success = awaitStarted(risk);
+        assertEquals(RiskSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("100%", ((TextView) risk.findViewById(R.id.tv_percentage)).getText().toString());
+        assertFalse(Robolectric.buildActivity(RiskSuccessActivity.class, success).setup().get().isFinishing());
     }
 
     @Test
