@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -22,6 +20,7 @@ import java.util.List;
 import app.cache.CacheEntity;
 import app.task.TaskDispatcher;
 import vch.qqf.clean_lib.database.PathDatabase;
+import vch.qqf.walk.AppStartFixture;
 
 /** The junk scan sizes the path database's rows for an installed app under the external storage root. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +30,7 @@ public class CacheScannerTest {
     public void pathDatabaseRowsAreFoundUnderTheExternalStorageRoot() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.logs";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        AppStartFixture.install(app, "com.example.logs", 0);
         File log = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.logs/files/log");
         assertTrue(log.getParentFile().mkdirs());
         try (FileOutputStream out = new FileOutputStream(log)) {

@@ -11,7 +11,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,8 +107,8 @@ public class CleanJobsTest {
     @Test
     public void uninstallListsInstalledAppsAndRemovesTheChosenOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.first");
-        install(app, "com.example.second");
+        AppStartFixture.install(app, "com.example.first", 0);
+        AppStartFixture.install(app, "com.example.second", 0);
 
         SoftwareUninstallActivity page = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
@@ -188,8 +187,8 @@ public class CleanJobsTest {
     @Test
     public void batterySaverEndsOnlyTheUserAppsThenShowsItsSuccessPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.game", 0);
-        install(app, "com.android.phone", ApplicationInfo.FLAG_SYSTEM);
+        AppStartFixture.install(app, "com.example.game", 0);
+        AppStartFixture.install(app, "com.android.phone", ApplicationInfo.FLAG_SYSTEM);
         BatteryActivity page = Robolectric.buildActivity(BatteryActivity.class).setup().get();
         Intent success = awaitStarted(page);
         assertEquals(BatterySuccessActivity.class.getName(), success.getComponent().getClassName());
@@ -199,24 +198,11 @@ public class CleanJobsTest {
     @Test
     public void cpuCoolerEndsTheUserAppsThenShowsItsSuccessPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.game", 0);
+        AppStartFixture.install(app, "com.example.game", 0);
         CpuActivity page = Robolectric.buildActivity(CpuActivity.class).setup().get();
         Intent success = awaitStarted(page);
         assertEquals(CpuSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("com.example.game", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
-    }
-
-    private static void install(Application app, String packageName) {
-        install(app, packageName, 0);
-    }
-
-    private static void install(Application app, String packageName, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = flags;
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     /** Runs the page's clock until it starts its next screen. */
