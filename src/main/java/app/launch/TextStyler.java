@@ -8,7 +8,8 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 /**
- * Texts whose value part stands out: drawn in its own colour and size (sp).
+ * Texts whose value part stands out: drawn in its own colour and size (sp). A view that doesn't
+ * exist yet (null) is left alone.
  */
 public class TextStyler {
 
@@ -16,14 +17,18 @@ public class TextStyler {
      * label + value, the value styled.
      */
     public static void setLabelText(TextView view, String label, String value, String color, int sizeSp) {
-        view.setText(styled(label, value, "", color, sizeSp));
+        if (view != null) {
+            view.setText(styled(label, value, "", color, sizeSp));
+        }
     }
 
     /**
      * prefix + number + suffix, the number styled.
      */
     public static void setNumberText(TextView view, String prefix, String suffix, int number, String color, int sizeSp) {
-        view.setText(styled(prefix, String.valueOf(number), suffix, color, sizeSp));
+        if (view != null) {
+            view.setText(styled(prefix, String.valueOf(number), suffix, color, sizeSp));
+        }
     }
 
     private static CharSequence styled(String before, String value, String after, String color, int sizeSp) {

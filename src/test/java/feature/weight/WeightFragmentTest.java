@@ -1,6 +1,7 @@
 package feature.weight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,14 +38,7 @@ public class WeightFragmentTest {
     @Test
     public void typedHeightAndWeightGiveTheBmi() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
-        activity.setContentView(container);
-        NativeWeightModule module = new NativeWeightModule();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_weight\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        View page = module.getFragment().requireView();
+        View page = openPage(activity);
 
         // No height yet: the page offers to add one.
         page.findViewById(R.id.tv_add_height).performClick();
@@ -57,6 +51,33 @@ public class WeightFragmentTest {
         assertEquals("状态: 正常", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
         assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void weightTypedBeforeTheHeightIsStored() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View page = openPage(activity);
+
+        page.findViewById(R.id.tv_edit_weight).performClick();
+        typeInEditor(activity, "120");
+
+        assertEquals("当前 120 斤", ((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString());
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+        // No BMI without a height: the page still offers to add one.
+        assertNull(page.findViewById(R.id.tv_bmi));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_add_height).getVisibility());
+    }
+
+    /** Opens the page as its tab does. */
+    private static View openPage(FragmentActivity activity) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
+        activity.setContentView(container);
+        NativeWeightModule module = new NativeWeightModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_weight\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return module.getFragment().requireView();
     }
 
     /** Types the number into the editor the page opened, presses done and hands its answer back. */
