@@ -25,6 +25,8 @@ public interface NativeAd extends NoahAd {
     void destroy();
 
     interface NativeAssets {
+        String getTitle();
+
         String getDescription();
 
         String getSource();

@@ -43,6 +43,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
         NativeAd.NativeAssets adAssets = ad.getAdAssets();
         traceStep(true, 0.8659659971800013, 0.8105041479340914);
 
+        setTitle(adAssets.getTitle());
         setDescription(adAssets.getDescription());
 
         Image icon = adAssets.getIcon();

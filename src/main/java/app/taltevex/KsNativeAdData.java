@@ -49,6 +49,7 @@ public class KsNativeAdData extends GMCustomNativeAd {
         appInfo.setVersionName(ksNativeAd.getAppVersion());
         setNativeAdAppInfo(appInfo);
         checkpoint();
+        setTitle(ksNativeAd.getAppName());
         setDescription(ksNativeAd.getAdDescription());
         // The icon URL comes from the ad source logo at index 0.
         setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));

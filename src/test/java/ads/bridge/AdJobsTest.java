@@ -5,13 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+import com.elravo.api.NativeAd;
 import com.google.gson.Gson;
+import com.kwad.sdk.api.KsFeedAd;
+import com.kwad.sdk.api.KsNativeAd;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,31 +33,50 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import ad.bridge.NativeAdBinder;
 import ad.core.BannerAd;
 import ad.core.ExpressAd;
 import ad.core.FeedAd;
 import ad.core.RewardVideoAd;
+import ads.adapter.NoahExpressAd;
+import ads.adapter.NoahNativeAd;
 import ads.mediation.init.AdSdkManager;
 import ads.mediation.init.MediationInitializer;
+import adapter.GdtNativeAd;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.core.AppResources;
 import app.splash.ActionCallback;
 import app.splash.SplashManager;
+import app.taltevex.KsFeedAdData;
+import app.taltevex.KsNativeAdData;
+import vch.qqf.walk.AppStartFixture;
 
 /**
  * The ad formats run through the GroMore adapters that the factory creates for a "csj_un" slot, on
  * the mediation SDK that the ad layer starts with the server's app id: a reward video that grants
- * its reward, an interstitial, a feed ad in its container and a splash in the splash page.
+ * its reward, an interstitial, a feed ad in its container and a splash in the splash page; and the
+ * custom networks' native ads, handed on by the SDK, in the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
+    /** No server; puts Glide's view tag flag back after the test, for the next test's application. */
+    @Rule
+    public final AppStartFixture app = new AppStartFixture(null);
+    private static final String TITLE = "Walk 8000 steps";
+    private static final String IMAGE = "http://127.0.0.1/ad.png";
     private final List<String> events = new ArrayList<>();
+    private Object networkListener;
     private Activity activity;
     private FrameLayout container;
 
@@ -142,6 +173,94 @@ public class AdJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(events.toString(), List.of("sdk ready", "shown", "splash over 1"), events);
         assertEquals(1, splashContainer.getChildCount());
+    }
+
+    @Test
+    public void customNativeAdsHandOnTheirContentAndReportShowAndClick() throws Exception {
+        // The feed slot shows the SDK's own ad first, in its container; then each custom network's
+        // ad, built from its network's ad as the custom loader builds it and handed on by the SDK.
+        GmNativeAdProvider feed = new GmNativeAdProvider(params("feed"), new AdSlotInfo("887004", "csj_un", 0), activity);
+        ExpressAd.ExpressAdListener listener = new ExpressAd.ExpressAdListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onError(int code, String reason) { events.add("error " + reason); }
+        };
+        feed.showExpress(container, listener);
+        // The native layout in the container, as the feed ad view inflates it into itself.
+        LayoutInflater.from(activity).inflate(AppResources.layout.qfq_ad_large_pic, container);
+        GMAdSlotNative slot = new GMAdSlotNative.Builder().build();
+        showCustomAd(feed, listener, new GdtNativeAd(activity, network(NativeUnifiedADData.class), slot, null), false);
+        showCustomAd(feed, listener, new KsNativeAdData(activity, null, network(KsNativeAd.class)), false);
+        showCustomAd(feed, listener, new NoahNativeAd(activity, null, network(NativeAd.class)), false);
+        showCustomAd(feed, listener, new app.ad.support.NativeAdAdapter(network(NativeResponse.class)), false);
+        showCustomAd(feed, listener, new KsFeedAdData(activity, null, network(KsFeedAd.class)), true);
+        showCustomAd(feed, listener, new NoahExpressAd(activity, null, network(NativeAd.class)), true);
+    }
+
+    /** Shows the ad, as the feed renders a native or an express ad, and has its network report a show and a click. */
+    private void showCustomAd(GmNativeAdProvider feed, ExpressAd.ExpressAdListener listener, GMCustomNativeAd customAd, boolean express) throws Exception {
+        events.clear();
+        GMNativeAd ad = new GMNativeAd(activity, customAd, express);
+        feed.show(ad, listener);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        NativeAdBinder.bindNativeAd(activity, 0, container, ad, null);
+        for (String event : List.of("onADExposed", "onAdShow", "onAdShown", "onADClicked", "onAdClicked", "onAdClick")) {
+            for (Method method : networkListener.getClass().getInterfaces()[0].getMethods()) {
+                if (method.getName().equals(event)) {
+                    method.invoke(networkListener, new Object[method.getParameterCount()]);
+                }
+            }
+        }
+        String name = customAd.getClass().getSimpleName();
+        assertEquals(name, List.of("shown", "clicked"), events);
+        if (express) {
+            // The network's own view of the ad, with its title and image.
+            assertEquals(name, TITLE, ((TextView) container.getChildAt(0)).getText().toString());
+        } else {
+            TextView title = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_title));
+            assertEquals(name, TITLE, title.getText().toString());
+            assertEquals(name, IMAGE, ad.getImageUrl());
+        }
+    }
+
+    /**
+     * A network's loaded ad: its title, image and rendered view as given, a large-image creative,
+     * zero or empty for the rest; it keeps the listener that the adapter hands it.
+     */
+    private <T> T network(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            Class<?>[] params = method.getParameterTypes();
+            for (int i = 0; i < params.length; i++) {
+                if (params[i].getSimpleName().endsWith("Listener")) {
+                    networkListener = args[i];
+                }
+            }
+            Class<?> result = method.getReturnType();
+            String name = method.getName();
+            if (name.equals("getTitle") || name.equals("getAppName")) {
+                return TITLE;
+            } else if (name.equals("getImgUrl") || name.equals("getImageUrl") || name.equals("getUrl")) {
+                return IMAGE;
+            } else if (name.equals("getAdPatternType") || name.equals("getCreateType")) {
+                return 1;
+            } else if (name.equals("getMaterialType") && result == int.class) {
+                return 2;
+            } else if (View.class.isAssignableFrom(result)) {
+                TextView view = new TextView(activity);
+                view.setText(TITLE);
+                return view;
+            } else if (result == List.class) {
+                Type item = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
+                return item instanceof Class && ((Class<?>) item).isInterface() ? List.of(network((Class<?>) item)) : Collections.emptyList();
+            } else if (result.isInterface()) {
+                return network(result);
+            } else if (result == boolean.class) {
+                return false;
+            } else if (result.isPrimitive() && result != void.class) {
+                return result == float.class ? (Object) 0f : result == long.class ? (Object) 0L : (Object) 0;
+            }
+            return result == String.class ? "" : null;
+        }));
     }
 
     private static AdParams params(String code) {

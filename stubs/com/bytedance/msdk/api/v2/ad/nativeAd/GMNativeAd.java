@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk): one native ad. The stand-in's ad is a large-image
 // ad with no creative and no dislike dialog. Registered in a container, it is shown when the container
 // is on screen and clicked when a click view is clicked; asked to render itself, it renders a blank view.
+// A custom network's ad (GMCustomNativeAd), handed on as a GMNativeAd, does all that itself.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,20 +21,39 @@ public class GMNativeAd {
     private final Context context;
     private GMNativeAdListener listener;
     private View expressView;
+    private final GMCustomNativeAd customAd;
+    private final boolean express;
 
     GMNativeAd(Context context) {
+        this(context, null, false);
+    }
+
+    /**
+     * A custom network's ad, as the SDK hands it on once the custom loader that its config names has
+     * built it; express: the network renders the ad's view.
+     */
+    public GMNativeAd(Context context, GMCustomNativeAd customAd, boolean express) {
         this.context = context;
+        this.customAd = customAd;
+        this.express = express;
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
         this.listener = listener;
+        if (customAd != null) {
+            customAd.setNativeAdListener(listener);
+        }
     }
 
     public boolean isExpressAd() {
-        return false;
+        return express;
     }
 
     public void render() {
+        if (customAd != null) {
+            customAd.render();
+            return;
+        }
         expressView = new View(context);
         showWhenAttached(expressView);
         if (listener instanceof GMNativeExpressAdListener) {
@@ -41,10 +62,14 @@ public class GMNativeAd {
     }
 
     public View getExpressView() {
-        return expressView;
+        return customAd != null ? customAd.getExpressView() : expressView;
     }
 
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
+        if (customAd != null) {
+            customAd.registerViewForInteraction(container, clickViews, creativeViews, binder);
+            return;
+        }
         List<View> views = new ArrayList<>();
         if (clickViews != null) {
             views.addAll(clickViews);
@@ -108,7 +133,7 @@ public class GMNativeAd {
 
     /** 3: a large image. */
     public int getAdImageMode() {
-        return 3;
+        return customAd != null ? customAd.getAdImageMode() : 3;
     }
 
     /** 3: opens a page in the browser. */
@@ -117,7 +142,7 @@ public class GMNativeAd {
     }
 
     public String getTitle() {
-        return "";
+        return customAd != null ? customAd.getTitle() : "";
     }
 
     public String getDescription() {
@@ -133,7 +158,7 @@ public class GMNativeAd {
     }
 
     public String getImageUrl() {
-        return "";
+        return customAd != null ? customAd.getImageUrl() : "";
     }
 
     public String getActionText() {

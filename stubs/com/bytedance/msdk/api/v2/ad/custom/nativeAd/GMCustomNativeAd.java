@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk): the base of a native ad from a network that the
-// app adapts itself. The adapter fills in the ad's content and reports its events; having no mediation layer
-// to show the content or pass the events to, the stand-in keeps only the image mode and drops the rest.
+// app adapts itself. The adapter fills in the ad's content and reports its events; the stand-in keeps the title,
+// image and image mode that the GMNativeAd it is handed on as shows, and passes the show, click and render to
+// that ad's listener.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.app.Activity;
@@ -10,14 +11,24 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import java.util.List;
 
 public abstract class GMCustomNativeAd {
     private int adImageMode;
+    private String title;
+    private String imageUrl;
+    private GMNativeAdListener listener;
 
     public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public void setDescription(String description) {
@@ -30,6 +41,11 @@ public abstract class GMCustomNativeAd {
     }
 
     public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     public void setSource(String source) {
@@ -93,13 +109,27 @@ public abstract class GMCustomNativeAd {
     public void onDestroy() {
     }
 
+    /** The listener of the GMNativeAd that hands this ad on. */
+    public void setNativeAdListener(GMNativeAdListener listener) {
+        this.listener = listener;
+    }
+
     public void callNativeAdShow() {
+        if (listener != null) {
+            listener.onAdShow();
+        }
     }
 
     public void callNativeAdClick() {
+        if (listener != null) {
+            listener.onAdClick();
+        }
     }
 
     public void callNativeRenderSuccess(float width, float height) {
+        if (listener instanceof GMNativeExpressAdListener) {
+            ((GMNativeExpressAdListener) listener).onRenderSuccess(width, height);
+        }
     }
 
     public void callNativeVideoStart() {
