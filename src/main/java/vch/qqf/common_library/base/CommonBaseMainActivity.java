@@ -186,6 +186,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        UserManager.getInstance().unbind();
         if (!redirected) {
             EventBusManager.getInstance().unregister(this);
         }
@@ -220,12 +221,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * The splash flow ended (0 ok, 1 cancelled, 2 error, 3 ignored, 4 timeout).
+     * The splash flow ended (0 ok, 1 cancelled, 2 error, 3 ignored, 4 timeout). The ad SDK is up
+     * now, so the reward pages' feeds are preloaded and the check-in setting that they read is
+     * loaded.
      */
     public void onAdFinished(int type) {
         splashFinished = true;
         buildPages();
         refreshState();
+        UserManager.getInstance().initRouter(this);
+        UserManager.getInstance().bindActivity(this);
     }
 
     public boolean isActive() {
