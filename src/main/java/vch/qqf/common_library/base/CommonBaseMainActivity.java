@@ -29,6 +29,7 @@ import app.launch.ShortcutHelper;
 import app.model2.TitleDesc;
 import app.splash.ActionCallback;
 import app.splash.SplashManager;
+import app.ui.PermissionActivity2;
 import app.ui.dialog.RewardHelper;
 import app.usercenter.UserManager;
 import event.EventBusManager;
@@ -175,6 +176,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         active = true;
+        PermissionActivity2.setItems(getPermissionItems());
     }
 
     @Override
@@ -198,7 +200,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Items listed on the permission page; subclasses add theirs to this list.
+     * Items listed on the permission page (handed to it on each resume); subclasses add theirs to
+     * this list.
      */
     public List<TitleDesc> getPermissionItems() {
         return new ArrayList<>();
