@@ -12,13 +12,13 @@ import app.client.core.login.LoginManager;
 import app.json.JsonCallback;
 import app.network.request.ApiRequest;
 import app.usercenter.ApiUrls;
+import text.StringDecoder;
 
 /**
  * A/B test configs, one per numeric test id. Each is fetched from the server once, kept in MMKV
  * under "AbTestConfig_<id>" until it expires, and handed to the callbacks waiting for that id and
  * to the parser registered for it. The answer holds the group in its "parameters" field; the
- * callbacks get null when no config could be had. The server path is named after
- * Home/GetAppJsonConfig; the code names no other.
+ * callbacks get null when no config could be had. The server path is a hidden string.
  */
 public class ConfigBase extends JsonCache {
 
@@ -47,7 +47,7 @@ public class ConfigBase extends JsonCache {
             waiting.add(callback);
             pending.put(id, waiting);
         }
-        ApiRequest.get(ApiUrls.getServiceUrl(), "Home/GetAbTestConfig")
+        ApiRequest.get(ApiUrls.getServiceUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                 .addParam("abTestId", id)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {

@@ -2,11 +2,11 @@ package config;
 
 import app.cache2.RemoteJsonLoader;
 import app.json.JsonCallback;
+import text.StringDecoder;
 
 /**
  * The withdraw page's remote JSON configuration, loaded like the app's config (memory, then the
- * fresh stored copy, then the server). The code names no path for it; this one follows the app
- * config's ("Home/GetAppJsonConfig").
+ * fresh stored copy, then the server); its path is a hidden string.
  */
 public class WithdrawConfigProvider extends RemoteJsonLoader {
 
@@ -23,7 +23,7 @@ public class WithdrawConfigProvider extends RemoteJsonLoader {
 
     @Override
     public String getApiPath() {
-        return "Home/GetWithdrawConfig";
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void fetchConfig(JsonCallback callback) {

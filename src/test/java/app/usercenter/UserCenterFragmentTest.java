@@ -22,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core.AppResources;
 import app.ui.PermissionActivity2;
+import app.ui4.UpdateDialog;
 import vch.qqf.walk.AppStartFixture;
 import vch.qqf.walk.MainActivity;
 
@@ -33,10 +35,11 @@ import vch.qqf.walk.MainActivity;
 public class UserCenterFragmentTest {
     private static final String TABS = "{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}";
     // the page is shown once the splash has started the SDK; its requests go to this server, whose
-    // tab list holds the Mine page
+    // tab list holds the Mine page; the update check (a hidden path under the service root) names a newer apk
     @Rule
     public final AppStartFixture api = new AppStartFixture(AppStartFixture.SDK_REPLY.replace("\"wechat\":0",
-            "\"wechat\":0,\"template\":{\"bottomNavigationList\":" + TABS + ",\"verifyBottomNavigationList\":" + TABS + "}"));
+            "\"wechat\":0,\"template\":{\"bottomNavigationList\":" + TABS + ",\"verifyBottomNavigationList\":" + TABS + "}"))
+            .reply("/v2/", "{\"status\":0,\"\":{\"\":\"http://127.0.0.1/walk-2.0.apk\"}}");
 
     @Test
     public void minePageListsTheAccountMenu() throws Exception {
@@ -65,6 +68,16 @@ public class UserCenterFragmentTest {
         List<String> texts = new ArrayList<>();
         collect(page.findViewById(AppResources.id.rv_list), texts, new RecyclerView[1]);
         assertEquals("[运动权限, 作为记录步数用途]", texts.toString());
+    }
+
+    @Test
+    public void versionRowWithAServedNewerApkOpensTheUpdateDialog() throws Exception {
+        MainActivity main = api.startApp();
+
+        click(main, "当前版本");
+        AppStartFixture.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Scrolls the Mine page's menu to the row with that title and taps it. */
