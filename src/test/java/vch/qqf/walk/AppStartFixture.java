@@ -37,6 +37,8 @@ import app.client.core.login.LoginManager;
 import app.config.AppConfigProvider;
 import app.config4.ConfigManager;
 import app.module.ModuleManager;
+import app.usercenter.FeedController;
+import app.usercenter.UserManager;
 import server.LocalApiServer;
 
 /**
@@ -44,9 +46,10 @@ import server.LocalApiServer;
  * null reply): the paths and most keys are hidden strings, so a request gets the one reply given,
  * from the app's server stand-in (LocalApiServer) as the start uses it. Once reply(...) sets a
  * path's own reply (a GET's hidden query runs on into the path), a server here answers instead and
- * keeps "METHOD /path" of each request in seen. Before the test no tab list or app config is held,
- * as in a new process; after it the server stops and Glide's view tag flag is put back, so that the
- * next test's application sets the tag again (the classes outlive each test's application here).
+ * keeps "METHOD /path" of each request in seen. Before the test no tab list, app config or check-in
+ * setting is held, as in a new process; after it the server stops and Glide's view tag flag is put
+ * back, so that the next test's application sets the tag again (the classes outlive each test's
+ * application here).
  */
 public class AppStartFixture extends ExternalResource {
     /** The ad SDK's config (its app id) and the signed-in user with the account envelope. */
@@ -125,6 +128,12 @@ public class AppStartFixture extends ExternalResource {
         Field loading = ConfigManager.class.getDeclaredField("configLoading");
         loading.setAccessible(true);
         loading.setBoolean(null, false);
+        Field navigation = ModuleManager.class.getDeclaredField("navigationConfig");
+        navigation.setAccessible(true);
+        navigation.set(ModuleManager.getInstance(), null);
+        Field router = UserManager.class.getDeclaredField("router");
+        router.setAccessible(true);
+        ((FeedController) router.get(UserManager.getInstance())).checkinSetting.setValue(null);
     }
 
     /** The user agreed to the privacy policy on an earlier run. */
