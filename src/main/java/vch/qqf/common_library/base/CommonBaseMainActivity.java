@@ -29,6 +29,7 @@ import app.launch.ShortcutHelper;
 import app.model2.TitleDesc;
 import app.splash.ActionCallback;
 import app.splash.SplashManager;
+import app.ui.PermissionActivity2;
 import app.ui.dialog.RewardHelper;
 import app.usercenter.UserManager;
 import event.EventBusManager;
@@ -175,6 +176,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         active = true;
+        PermissionActivity2.setItems(getPermissionItems());
     }
 
     @Override
@@ -186,6 +188,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        UserManager.getInstance().unbind();
         if (!redirected) {
             EventBusManager.getInstance().unregister(this);
         }
@@ -197,7 +200,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Items listed on the permission page; subclasses add theirs to this list.
+     * Items listed on the permission page (handed to it on each resume); subclasses add theirs to
+     * this list.
      */
     public List<TitleDesc> getPermissionItems() {
         return new ArrayList<>();
@@ -220,12 +224,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * The splash flow ended (0 ok, 1 cancelled, 2 error, 3 ignored, 4 timeout).
+     * The splash flow ended (0 ok, 1 cancelled, 2 error, 3 ignored, 4 timeout). The ad SDK is up
+     * now, so the reward pages' feeds are preloaded and the check-in setting that they read is
+     * loaded.
      */
     public void onAdFinished(int type) {
         splashFinished = true;
         buildPages();
         refreshState();
+        UserManager.getInstance().initRouter(this);
+        UserManager.getInstance().bindActivity(this);
     }
 
     public boolean isActive() {
