@@ -61,8 +61,8 @@ public class PermissionDialog {
         contentView = (TextView) dialog.getView(R.id.tv_content);
 
         // 设置回调
-        QfqFunctionUtil.setClickEvent(noNeedView, () -> onNoNeedClicked());
-        QfqFunctionUtil.setClickEvent(openView, () -> onOpenClicked());
+        QfqFunctionUtil.setClickEvent(noNeedView, () -> onOpenClicked());
+        QfqFunctionUtil.setClickEvent(openView, () -> onNoNeedClicked());
     }
 
     private void onOpenClicked() {
