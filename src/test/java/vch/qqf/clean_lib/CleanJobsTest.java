@@ -41,6 +41,8 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
@@ -50,7 +52,7 @@ import vch.qqf.walk.AppStartFixture;
  * The cleaner's jobs after the app's start (main screen and splash, which give the ad SDK its
  * context): RAM boost with its result page (and none once the page is gone), app uninstall,
  * WeChat clean and deep memory clean from the boost result, risk scan from the junk clean result,
- * battery saver and CPU cooler (each ends the background
+ * virus scan (from its manifest entry: nothing in the app opens it), battery saver and CPU cooler (each ends the background
  * processes of the user's apps, not the system's, before its success page).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -182,6 +184,16 @@ public class CleanJobsTest {
         assertEquals(RiskSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("100%", ((TextView) risk.findViewById(R.id.tv_percentage)).getText().toString());
         assertFalse(Robolectric.buildActivity(RiskSuccessActivity.class, success).setup().get().isFinishing());
+    }
+
+    @Test
+    public void virusScanEndsOnItsResultPage() throws Exception {
+        VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
+        Intent result = awaitStarted(scan);
+        assertEquals(VitusSuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(scan.isFinishing());
+        VitusSuccessActivity shown = Robolectric.buildActivity(VitusSuccessActivity.class, result).setup().get();
+        assertEquals(shown.getString(R.string.safe), ((TextView) shown.findViewById(R.id.tv_message)).getText().toString());
     }
 
     @Test
