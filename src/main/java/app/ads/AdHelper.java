@@ -36,8 +36,12 @@ public class AdHelper {
         return AdSdkManager.getInstance().getAdConfig();
     }
 
-    /** The listener hears onReady once the ad layer has loaded its config and started. */
+    /** The listener hears onReady once the ad layer has loaded its config and started (at once if it has). */
     public static void setListener(callback.AdRequester listener) {
+        if (model() != null) {
+            listener.onReady();
+            return;
+        }
         X5Initializer.registerListener(new AdLoadCallback() {
             @Override
             public void onLoadSuccess() {

@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import java.util.List;
 
 import ad.feed.view.ModulePagerView;
 import app.client.core.login.LoginManager;
+import app.floatwindow.FloatWindowView;
 import app.splash.SplashManager;
 
 /**
@@ -52,7 +54,7 @@ public class AppStartTest {
         ScreenCapture.save(splash, "1-splash");
         assertTrue(main.isSplashFinished());
         assertTrue(splash.isFinishing());
-        ModulePagerView pager = findPager(main.getWindow().getDecorView());
+        ModulePagerView pager = find(main.getWindow().getDecorView(), ModulePagerView.class);
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < pager.getPageSize(); i++) {
             tabs.add(pager.getModuleAt(i).getConfig().getName());
@@ -69,14 +71,23 @@ public class AppStartTest {
         assertEquals("vip.qqf.walk", LoginManager.getInstance().getConfig().getPackageName());
     }
 
-    private static ModulePagerView findPager(View view) {
-        if (view instanceof ModulePagerView) {
-            return (ModulePagerView) view;
+    @Test
+    public void signedInTheMainScreenCarriesTheFeedbackBubble() throws Exception {
+        // The bubble's switch is the SDK's start with the user signed in (the reply's status 0).
+        MainActivity main = start.startApp();
+        // The splash is gone: the main screen is in front again.
+        start.main.pause().resume();
+        assertNotNull(find(main.findViewById(android.R.id.content), FloatWindowView.class));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                ModulePagerView found = findPager(group.getChildAt(i));
+                T found = find(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

@@ -19,6 +19,8 @@ import app.lifecycle.AppLifecycleOwner;
 import app.settings.FunctionConfigManager;
 import app.splash.SplashConfig;
 
+import floatwindow.FloatWindowCallback;
+
 import loader.AdLoaderFactory;
 
 import rewardad.RewardAdController;
@@ -87,6 +89,14 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public RewardAdController createSdkConfig() {
         return createRewardAdController();
+    }
+
+    /**
+     * The feedback bubble; the server's switch decides whether it shows.
+     */
+    @Override
+    public FloatWindowCallback getPushConfig() {
+        return new FloatWindowCallback();
     }
 
     @Override
