@@ -52,8 +52,8 @@ import vch.qqf.walk.AppStartFixture;
  * The cleaner's jobs after the app's start (main screen and splash, which give the ad SDK its
  * context): RAM boost with its result page (and none once the page is gone), app uninstall,
  * WeChat clean and deep memory clean from the boost result, risk scan from the junk clean result,
- * virus scan (from its manifest entry: nothing in the app opens it), battery saver and CPU cooler (each ends the background
- * processes of the user's apps, not the system's, before its success page).
+ * virus scan (from its manifest entry: nothing in the app opens it), battery saver and CPU cooler
+ * (each ends the background processes of the user's apps, not the system's, before its success page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {

@@ -92,7 +92,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * The feedback bubble; the server's switch decides whether it shows.
+     * The feedback bubble; FloatWindowManager adds it once the SDK has started with the user signed in.
      */
     @Override
     public FloatWindowCallback getPushConfig() {
