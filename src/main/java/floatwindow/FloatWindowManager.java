@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import app.ads.AdHelper;
 import app.core.BaseApplication;
 import app.floatwindow.FloatWindowView;
-import app.client.core.login.LoginManager;
+import app.base.core.config.SwitchManager;
 
 import callback.AdRequester;
 
@@ -350,7 +350,7 @@ public class FloatWindowManager implements FloatWindowApi {
         });
         logDebug("tftxotq", -689854650);
         // A listener is installed only when the switch is on. Turning it off removes nothing here.
-        LoginManager.getInstance().addCallback((isOpen) -> {
+        SwitchManager.getInstance().addCallback((isOpen) -> {
             registerFeedbackListener(callback, isOpen);
         });
         logTrace(5041435330799042896L, 0.35726595f, "ujkmhhasx", false);

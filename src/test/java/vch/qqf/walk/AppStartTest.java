@@ -38,10 +38,10 @@ import app.splash.SplashManager;
 public class AppStartTest {
     private static final String TABS = "{\"list\":[{\"name\":\"native_timer\",\"title\":\"计时\"},"
             + "{\"name\":\"native_habit\",\"title\":\"习惯\"},{\"name\":\"native_about_us\",\"title\":\"关于\"}]}";
-    // Every request gets one reply that serves as the ad config (its template holds the tabs) and
-    // as the signed-in user.
+    // Every request gets one reply that serves as the ad config (its template holds the tabs), as
+    // the app config (the feedback bubble's switch on) and as the signed-in user.
     @Rule
-    public final AppStartFixture start = new AppStartFixture("{\"status\":0,\"ext\":{},\"model\":{\"id\":1,"
+    public final AppStartFixture start = new AppStartFixture("{\"status\":0,\"ext\":{},\"model\":{\"id\":1,\"isShowFeedBack\":true,"
             + "\"time\":\"2026-01-01\",\"appId\":1,\"turn\":1,\"adTurn\":1,\"template\":{\"bottomNavigationList\":" + TABS
             + ",\"verifyBottomNavigationList\":" + TABS + "}}}");
 
@@ -72,8 +72,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void signedInTheMainScreenCarriesTheFeedbackBubble() throws Exception {
-        // The bubble's switch is the SDK's start with the user signed in (the reply's status 0).
+    public void withTheSwitchOnTheMainScreenCarriesTheFeedbackBubble() throws Exception {
         MainActivity main = start.startApp();
         // The splash is gone: the main screen is in front again.
         start.main.pause().resume();

@@ -92,7 +92,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * The feedback bubble; FloatWindowManager adds it once the SDK has started with the user signed in.
+     * The feedback bubble; FloatWindowManager adds it while the server's switch (isShowFeedBack) is on.
      */
     @Override
     public FloatWindowCallback getPushConfig() {
