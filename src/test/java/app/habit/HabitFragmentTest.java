@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,10 +22,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import feature.module.NativeHabitModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.walk.AppStartFixture;
 
 /** A habit ticked on the habit page (module native_habit) is recorded as done today and counted. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +32,8 @@ public class HabitFragmentTest {
     @Test
     public void tickedHabitIsDoneTodayAndCounted() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
-        activity.setContentView(container);
-        NativeHabitModule module = new NativeHabitModule();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_habit\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
+        View page = AppStartFixture.openPage(activity, new NativeHabitModule(), "native_habit");
         shadowOf(Looper.getMainLooper()).idle();
-        View page = module.getFragment().requireView();
 
         // With nothing stored, the first two habits are selected; the first one is ticked.
         RecyclerView selected = page.findViewById(R.id.rv_selected);

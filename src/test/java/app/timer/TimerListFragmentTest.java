@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,11 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.module.fragment.TimerFragmentModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimingActivity;
+import vch.qqf.walk.AppStartFixture;
 
 /** A sport picked on the timer page (module native_timer) is timed, and a run of over 3 s is recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +33,7 @@ public class TimerListFragmentTest {
     @Test
     public void timedRunIsRecorded() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
-        activity.setContentView(container);
-        TimerFragmentModule module = new TimerFragmentModule();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_timer\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        RecyclerView sports = module.getFragment().requireView().findViewById(R.id.rv_timer);
+        RecyclerView sports = AppStartFixture.openPage(activity, new TimerFragmentModule(), "native_timer").findViewById(R.id.rv_timer);
         // The sports are built off the main thread.
         for (int i = 0; i < 100 && sports.getChildCount() == 0; i++) {
             Thread.sleep(20);

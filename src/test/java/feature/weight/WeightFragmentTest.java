@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,11 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import feature.module.NativeWeightModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
+import vch.qqf.walk.AppStartFixture;
 
 /** A height and a weight typed into the editor give the weight page (module native_weight) its BMI. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +35,7 @@ public class WeightFragmentTest {
     @Test
     public void typedHeightAndWeightGiveTheBmi() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        View page = openPage(activity);
+        View page = AppStartFixture.openPage(activity, new NativeWeightModule(), "native_weight");
 
         // No height yet: the page offers to add one.
         page.findViewById(R.id.tv_add_height).performClick();
@@ -56,7 +53,7 @@ public class WeightFragmentTest {
     @Test
     public void weightTypedBeforeTheHeightIsStored() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        View page = openPage(activity);
+        View page = AppStartFixture.openPage(activity, new NativeWeightModule(), "native_weight");
 
         page.findViewById(R.id.tv_edit_weight).performClick();
         typeInEditor(activity, "120");
@@ -66,18 +63,6 @@ public class WeightFragmentTest {
         // No BMI without a height: the page still offers to add one.
         assertNull(page.findViewById(R.id.tv_bmi));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_add_height).getVisibility());
-    }
-
-    /** Opens the page as its tab does. */
-    private static View openPage(FragmentActivity activity) {
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
-        activity.setContentView(container);
-        NativeWeightModule module = new NativeWeightModule();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_weight\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return module.getFragment().requireView();
     }
 
     /** Types the number into the editor the page opened, presses done and hands its answer back. */

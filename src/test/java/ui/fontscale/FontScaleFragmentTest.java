@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,11 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import feature.module.FontZoomModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.walk.AppStartFixture;
 
 /** A font scale chosen on the font size page (module native_font_zoom) becomes the system's. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +33,7 @@ public class FontScaleFragmentTest {
     public void chosenScaleIsWrittenToTheSystemSettings() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.WRITE_SETTINGS");
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
-        activity.setContentView(container);
-        FontZoomModule module = new FontZoomModule();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_font_zoom\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        View page = module.getFragment().requireView();
+        View page = AppStartFixture.openPage(activity, new FontZoomModule(), "native_font_zoom");
         RecyclerView rows = page.findViewById(R.id.rv_font);
         // The options are built off the main thread.
         for (int i = 0; i < 100 && rows.getChildCount() < 3; i++) {

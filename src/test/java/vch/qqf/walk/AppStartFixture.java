@@ -9,6 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.request.target.ViewTarget;
 import com.sun.net.httpserver.HttpServer;
@@ -40,6 +44,10 @@ import app.module.ModuleManager;
 import app.usercenter.FeedController;
 import app.usercenter.UserManager;
 import server.LocalApiServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * A test's app start (a rule). Its server runs on 127.0.0.1 at the api.host setting (none for a
@@ -118,6 +126,17 @@ public class AppStartFixture extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens a page module (named as the tab list names it) in the activity, as its tab does; hands back its page. */
+    public static View openPage(FragmentActivity activity, QfqFragmentModule module, String name) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
+        activity.setContentView(container);
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return module.getFragment().requireView();
     }
 
     private static void reset() throws ReflectiveOperationException {
