@@ -59,6 +59,8 @@ public class AppStartTest {
         for (int i = 0; i < pager.getPageSize(); i++) {
             tabs.add(pager.getModuleAt(i).getConfig().getName());
         }
+        // The splash is gone: the main screen is in front again, with the feedback bubble.
+        start.main.pause().resume();
         ScreenCapture.save(main, "2-main");
         assertEquals(Arrays.asList("native_timer", "native_habit", "native_about_us"), tabs);
     }
