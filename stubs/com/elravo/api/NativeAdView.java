@@ -10,9 +10,8 @@ public class NativeAdView extends FrameLayout {
         super(activity);
     }
 
+    /** The app's own layout of the ad; it stays where the app put it. */
     public void setCustomView(View view) {
-        removeAllViews();
-        addView(view);
     }
 
     public void setNativeAd(NativeAd nativeAd) {

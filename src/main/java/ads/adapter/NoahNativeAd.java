@@ -155,12 +155,11 @@ public class NoahNativeAd extends GMCustomNativeAd {
         }
         traceStep(true, 0.8675092654037928, 0.348252981240848);
 
-        // 清空第一个点击 view，用作 NativeAdView 的父布局
+        // 第一个点击 view 用作 NativeAdView 的父布局; its own views (the app's layout) stay in it.
         ViewGroup target = (ViewGroup) clickViews.get(0);
-        target.removeAllViews();
 
         // Only TTNativeAdView containers are bound; for any other container only the win notice
-        // and the clearing above take effect.
+        // takes effect.
         if (container instanceof TTNativeAdView){
             traceStep(true, 0.07756251384849866, 0.5299964698861779);
             TTNativeAdView adView = (TTNativeAdView) container;
@@ -197,7 +196,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
             nativeAdView.setNativeAd(nativeAd);
             checkStep(0.07863042873852877, 0.36650997F, true);
             nativeAdView.setVisibility(View.VISIBLE);
-            // All click views, including the cleared target, are registered as clickable.
+            // All click views, including the target, are registered as clickable.
             nativeAd.registerViewForInteraction(nativeAdView, clickViews.toArray(new View[0]));
 
             // Only shown and clicked events are forwarded to the mediation; close, ad events and

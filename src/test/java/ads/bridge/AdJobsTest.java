@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.elravo.api.NativeAd;
 import com.google.gson.Gson;
@@ -46,6 +47,7 @@ import ad.bridge.NativeAdBinder;
 import ad.core.BannerAd;
 import ad.core.ExpressAd;
 import ad.core.FeedAd;
+import ad.core.NativeAd2;
 import ad.core.RewardVideoAd;
 import ads.adapter.NoahExpressAd;
 import ads.adapter.NoahNativeAd;
@@ -60,13 +62,16 @@ import app.splash.ActionCallback;
 import app.splash.SplashManager;
 import app.taltevex.KsFeedAdData;
 import app.taltevex.KsNativeAdData;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.walk.AppStartFixture;
 
 /**
  * The ad formats run through the GroMore adapters that the factory creates for a "csj_un" slot, on
  * the mediation SDK that the ad layer starts with the server's app id: a reward video that grants
  * its reward, an interstitial, a feed ad in its container and a splash in the splash page; and the
- * custom networks' native ads, handed on by the SDK, in the feed.
+ * custom networks' native ads, handed on by the SDK, in the feed, and the Noah one in the cleaner's
+ * native feed view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
@@ -186,8 +191,6 @@ public class AdJobsTest {
             @Override public void onError(int code, String reason) { events.add("error " + reason); }
         };
         feed.showExpress(container, listener);
-        // The native layout in the container, as the feed ad view inflates it into itself.
-        LayoutInflater.from(activity).inflate(AppResources.layout.qfq_ad_large_pic, container);
         GMAdSlotNative slot = new GMAdSlotNative.Builder().build();
         showCustomAd(feed, listener, new GdtNativeAd(activity, network(NativeUnifiedADData.class), slot, null), false);
         showCustomAd(feed, listener, new KsNativeAdData(activity, null, network(KsNativeAd.class)), false);
@@ -197,6 +200,29 @@ public class AdJobsTest {
         showCustomAd(feed, listener, new NoahExpressAd(activity, null, network(NativeAd.class)), true);
     }
 
+    @Test
+    public void noahNativeAdShowsInTheNativeFeedView() throws Exception {
+        // The cleaner's success page and its native feed view. The view hands its listener to the
+        // native loader it asks the factory for (closed here by the hidden channel name); the loader
+        // hears the ad's show and click and hands the view the Noah ad, as the SDK hands it on.
+        LayoutInflater.from(activity).inflate(R.layout.activity_clean_success, container);
+        QfqNativeFeedAdView view = container.findViewById(R.id.qfq_native_feed);
+        Method bind = QfqNativeFeedAdView.class.getDeclaredMethod("bindLoaderCallbacks", NativeAd2.class);
+        bind.setAccessible(true);
+        bind.invoke(view, network(NativeAd2.class));
+        NativeAd2.NativeAdListener loaderListener = (NativeAd2.NativeAdListener) networkListener;
+        GMNativeAd ad = new GMNativeAd(activity, new NoahNativeAd(activity, null, network(NativeAd.class)), false);
+        ad.setNativeAdListener(new GMNativeAdListener() {
+            @Override public void onAdClick() { events.add("clicked"); }
+            @Override public void onAdShow() { events.add("shown"); }
+        });
+        events.clear();
+        loaderListener.onAdShow(ad);
+        reportShowAndClick();
+        assertEquals(events.toString(), List.of("shown", "clicked"), events);
+        assertEquals(TITLE, ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+    }
+
     /** Shows the ad, as the feed renders a native or an express ad, and has its network report a show and a click. */
     private void showCustomAd(GmNativeAdProvider feed, ExpressAd.ExpressAdListener listener, GMCustomNativeAd customAd, boolean express) throws Exception {
         events.clear();
@@ -204,13 +230,7 @@ public class AdJobsTest {
         feed.show(ad, listener);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NativeAdBinder.bindNativeAd(activity, 0, container, ad, null);
-        for (String event : List.of("onADExposed", "onAdShow", "onAdShown", "onADClicked", "onAdClicked", "onAdClick")) {
-            for (Method method : networkListener.getClass().getInterfaces()[0].getMethods()) {
-                if (method.getName().equals(event)) {
-                    method.invoke(networkListener, new Object[method.getParameterCount()]);
-                }
-            }
-        }
+        reportShowAndClick();
         String name = customAd.getClass().getSimpleName();
         assertEquals(name, List.of("shown", "clicked"), events);
         if (express) {
@@ -220,6 +240,17 @@ public class AdJobsTest {
             TextView title = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_title));
             assertEquals(name, TITLE, title.getText().toString());
             assertEquals(name, IMAGE, ad.getImageUrl());
+        }
+    }
+
+    /** The network reports a show and a click to the listener that the adapter handed it. */
+    private void reportShowAndClick() throws Exception {
+        for (String event : List.of("onADExposed", "onAdShow", "onAdShown", "onADClicked", "onAdClicked", "onAdClick")) {
+            for (Method method : networkListener.getClass().getInterfaces()[0].getMethods()) {
+                if (method.getName().equals(event)) {
+                    method.invoke(networkListener, new Object[method.getParameterCount()]);
+                }
+            }
         }
     }
 
