@@ -1,8 +1,20 @@
-// Stand-in for the GDT (Tencent) ad SDK (com.qq.e): an ad error. The stand-in's ads never fail, so it makes none.
+// Stand-in for the GDT (Tencent) ad SDK (com.qq.e): an ad error, with its code and message.
 package com.qq.e.comm.util;
 
-public abstract class AdError {
-    public abstract int getErrorCode();
+public class AdError {
+    private final int errorCode;
+    private final String errorMsg;
 
-    public abstract String getErrorMsg();
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
 }
