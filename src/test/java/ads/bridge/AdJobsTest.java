@@ -1,26 +1,24 @@
 package ads.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.baidu.mobads.sdk.api.NativeResponse;
-import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
-import com.elravo.api.NativeAd;
 import com.google.gson.Gson;
-import com.kwad.sdk.api.KsFeedAd;
-import com.kwad.sdk.api.KsNativeAd;
-import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -35,11 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -49,19 +44,18 @@ import ad.core.ExpressAd;
 import ad.core.FeedAd;
 import ad.core.NativeAd2;
 import ad.core.RewardVideoAd;
-import ads.adapter.NoahExpressAd;
-import ads.adapter.NoahNativeAd;
+import ads.adapter.NoahNativeLoader;
 import ads.mediation.init.AdSdkManager;
 import ads.mediation.init.MediationInitializer;
-import adapter.GdtNativeAd;
+import adapter.GdtNativeLoader;
+import app.ad.support.BaiduNativeLoader;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
 import app.core.AppResources;
 import app.splash.ActionCallback;
 import app.splash.SplashManager;
-import app.taltevex.KsFeedAdData;
-import app.taltevex.KsNativeAdData;
+import app.taltevex.KsNativeLoader;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.walk.AppStartFixture;
@@ -70,18 +64,17 @@ import vch.qqf.walk.AppStartFixture;
  * The ad formats run through the GroMore adapters that the factory creates for a "csj_un" slot, on
  * the mediation SDK that the ad layer starts with the server's app id: a reward video that grants
  * its reward, an interstitial, a feed ad in its container and a splash in the splash page; and the
- * custom networks' native ads, handed on by the SDK, in the feed, and the Noah one in the cleaner's
- * native feed view.
+ * custom networks' native ads, loaded by each network's loader as the SDK calls it and handed on,
+ * in the feed, and the Noah one in the cleaner's native feed view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     /** No server; puts Glide's view tag flag back after the test, for the next test's application. */
     @Rule
     public final AppStartFixture app = new AppStartFixture(null);
-    private static final String TITLE = "Walk 8000 steps";
-    private static final String IMAGE = "http://127.0.0.1/ad.png";
+    private static final String SLOT = "7001";
     private final List<String> events = new ArrayList<>();
-    private Object networkListener;
+    private NativeAd2.NativeAdListener loaderListener;
     private Activity activity;
     private FrameLayout container;
 
@@ -181,9 +174,9 @@ public class AdJobsTest {
     }
 
     @Test
-    public void customNativeAdsHandOnTheirContentAndReportShowAndClick() throws Exception {
+    public void customNativeAdsAreLoadedByTheirLoadersAndReportShowAndClick() throws Exception {
         // The feed slot shows the SDK's own ad first, in its container; then each custom network's
-        // ad, built from its network's ad as the custom loader builds it and handed on by the SDK.
+        // ad, loaded by that network's loader for the slot id and handed on by the SDK.
         GmNativeAdProvider feed = new GmNativeAdProvider(params("feed"), new AdSlotInfo("887004", "csj_un", 0), activity);
         ExpressAd.ExpressAdListener listener = new ExpressAd.ExpressAdListener() {
             @Override public void onAdShow() { events.add("shown"); }
@@ -191,13 +184,20 @@ public class AdJobsTest {
             @Override public void onError(int code, String reason) { events.add("error " + reason); }
         };
         feed.showExpress(container, listener);
-        GMAdSlotNative slot = new GMAdSlotNative.Builder().build();
-        showCustomAd(feed, listener, new GdtNativeAd(activity, network(NativeUnifiedADData.class), slot, null), false);
-        showCustomAd(feed, listener, new KsNativeAdData(activity, null, network(KsNativeAd.class)), false);
-        showCustomAd(feed, listener, new NoahNativeAd(activity, null, network(NativeAd.class)), false);
-        showCustomAd(feed, listener, new app.ad.support.NativeAdAdapter(network(NativeResponse.class)), false);
-        showCustomAd(feed, listener, new KsFeedAdData(activity, null, network(KsFeedAd.class)), true);
-        showCustomAd(feed, listener, new NoahExpressAd(activity, null, network(NativeAd.class)), true);
+        showCustomAd(feed, listener, new GdtNativeLoader(), false);
+        showCustomAd(feed, listener, new KsNativeLoader(), false);
+        showCustomAd(feed, listener, new NoahNativeLoader(), false);
+        showCustomAd(feed, listener, new BaiduNativeLoader(), false);
+        showCustomAd(feed, listener, new KsNativeLoader(), true);
+        showCustomAd(feed, listener, new NoahNativeLoader(), true);
+    }
+
+    @Test
+    public void anEmptySlotIdReachesTheMediationAsALoadFailure() {
+        events.clear();
+        assertNull(load(new GdtNativeLoader(), "", false));
+        assertEquals(events.toString(), 1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("load failed"));
     }
 
     @Test
@@ -209,89 +209,50 @@ public class AdJobsTest {
         QfqNativeFeedAdView view = container.findViewById(R.id.qfq_native_feed);
         Method bind = QfqNativeFeedAdView.class.getDeclaredMethod("bindLoaderCallbacks", NativeAd2.class);
         bind.setAccessible(true);
-        bind.invoke(view, network(NativeAd2.class));
-        NativeAd2.NativeAdListener loaderListener = (NativeAd2.NativeAdListener) networkListener;
-        GMNativeAd ad = new GMNativeAd(activity, new NoahNativeAd(activity, null, network(NativeAd.class)), false);
+        bind.invoke(view, Proxy.newProxyInstance(NativeAd2.class.getClassLoader(), new Class<?>[]{NativeAd2.class}, (proxy, method, args) -> {
+            if (method.getName().equals("setListener")) {
+                loaderListener = (NativeAd2.NativeAdListener) args[0];
+            }
+            return null;
+        }));
+        GMNativeAd ad = load(new NoahNativeLoader(), SLOT, false);
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override public void onAdClick() { events.add("clicked"); }
             @Override public void onAdShow() { events.add("shown"); }
         });
         events.clear();
         loaderListener.onAdShow(ad);
-        reportShowAndClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.findViewById(R.id.tv_title).performClick();
         assertEquals(events.toString(), List.of("shown", "clicked"), events);
-        assertEquals(TITLE, ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(SLOT, ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** Shows the ad, as the feed renders a native or an express ad, and has its network report a show and a click. */
-    private void showCustomAd(GmNativeAdProvider feed, ExpressAd.ExpressAdListener listener, GMCustomNativeAd customAd, boolean express) throws Exception {
+    /** Plays the mediation's part: loads the slot id through the network's loader and takes the ad it hands back. */
+    private GMNativeAd load(GMCustomNativeAdapter loader, String slotId, boolean express) {
+        List<GMNativeAd> loaded = new ArrayList<>();
+        loader.loadAds(activity, new GMAdSlotNative.Builder().build(), new GMCustomServiceConfig(slotId), express, new GMNativeAdLoadCallback() {
+            @Override public void onAdLoaded(List<GMNativeAd> ads) { loaded.addAll(ads); }
+            @Override public void onAdLoadedFail(AdError error) { events.add("load failed " + error.message); }
+        });
+        return loaded.isEmpty() ? null : loaded.get(0);
+    }
+
+    /** Shows the loaded ad, as the feed renders a native or an express ad, and clicks it. */
+    private void showCustomAd(GmNativeAdProvider feed, ExpressAd.ExpressAdListener listener, GMCustomNativeAdapter loader, boolean express) throws Exception {
         events.clear();
-        GMNativeAd ad = new GMNativeAd(activity, customAd, express);
+        GMNativeAd ad = load(loader, SLOT, express);
         feed.show(ad, listener);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NativeAdBinder.bindNativeAd(activity, 0, container, ad, null);
-        reportShowAndClick();
-        String name = customAd.getClass().getSimpleName();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The network's own view of the ad, or the app's title view of it.
+        TextView title = express ? (TextView) container.getChildAt(0)
+                : container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_title));
+        title.performClick();
+        String name = loader.getClass().getSimpleName() + (express ? " express" : "");
         assertEquals(name, List.of("shown", "clicked"), events);
-        if (express) {
-            // The network's own view of the ad, with its title and image.
-            assertEquals(name, TITLE, ((TextView) container.getChildAt(0)).getText().toString());
-        } else {
-            TextView title = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_title));
-            assertEquals(name, TITLE, title.getText().toString());
-            assertEquals(name, IMAGE, ad.getImageUrl());
-        }
-    }
-
-    /** The network reports a show and a click to the listener that the adapter handed it. */
-    private void reportShowAndClick() throws Exception {
-        for (String event : List.of("onADExposed", "onAdShow", "onAdShown", "onADClicked", "onAdClicked", "onAdClick")) {
-            for (Method method : networkListener.getClass().getInterfaces()[0].getMethods()) {
-                if (method.getName().equals(event)) {
-                    method.invoke(networkListener, new Object[method.getParameterCount()]);
-                }
-            }
-        }
-    }
-
-    /**
-     * A network's loaded ad: its title, image and rendered view as given, a large-image creative,
-     * zero or empty for the rest; it keeps the listener that the adapter hands it.
-     */
-    private <T> T network(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Class<?>[] params = method.getParameterTypes();
-            for (int i = 0; i < params.length; i++) {
-                if (params[i].getSimpleName().endsWith("Listener")) {
-                    networkListener = args[i];
-                }
-            }
-            Class<?> result = method.getReturnType();
-            String name = method.getName();
-            if (name.equals("getTitle") || name.equals("getAppName")) {
-                return TITLE;
-            } else if (name.equals("getImgUrl") || name.equals("getImageUrl") || name.equals("getUrl")) {
-                return IMAGE;
-            } else if (name.equals("getAdPatternType") || name.equals("getCreateType")) {
-                return 1;
-            } else if (name.equals("getMaterialType") && result == int.class) {
-                return 2;
-            } else if (View.class.isAssignableFrom(result)) {
-                TextView view = new TextView(activity);
-                view.setText(TITLE);
-                return view;
-            } else if (result == List.class) {
-                Type item = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
-                return item instanceof Class && ((Class<?>) item).isInterface() ? List.of(network((Class<?>) item)) : Collections.emptyList();
-            } else if (result.isInterface()) {
-                return network(result);
-            } else if (result == boolean.class) {
-                return false;
-            } else if (result.isPrimitive() && result != void.class) {
-                return result == float.class ? (Object) 0f : result == long.class ? (Object) 0L : (Object) 0;
-            }
-            return result == String.class ? "" : null;
-        }));
+        assertEquals(name, SLOT, title.getText().toString());
     }
 
     private static AdParams params(String code) {
