@@ -379,7 +379,7 @@ public class TabBarLayout extends LinearLayout {
         // Runs only until updateDot first creates dotAnimators; later focus gains do not re-init
         // dots. Keys are 0..n-1 because setData adds tabs in order.
         if (hasWindowFocus && dotAnimators == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 initTabDot(i, tabViews.get(i));
             }
         }
