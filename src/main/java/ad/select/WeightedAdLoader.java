@@ -96,7 +96,7 @@ public class WeightedAdLoader<T> extends LoaderBase implements LoadCallback {
         }
 
         int selectedId = -1;
-        if (totalWeight > 0) {
+        if ((int) (100 * totalWeight) > 0) {
             Random random = new Random();
             int region = random.nextInt((int) (100 * totalWeight));
 
@@ -185,6 +185,8 @@ public class WeightedAdLoader<T> extends LoaderBase implements LoadCallback {
             if (newCandidates.size() == 1) {
                 return newCandidates.get(0).id;
             }
+
+            if ((int) (100 * totalWeight) <= 0) return -1;
 
             Random random = new Random();
             int region = random.nextInt((int) (100 * totalWeight));
