@@ -203,7 +203,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 // The tag marks the caller's own views so a later registration keeps them and
                 // removes only the views the ad SDK added.
                 customInteractionView.setTag("view_tag");
-                int index = ttNativeAdView.indexOfChild(customInteractionView);
+                int index = customContainer.getChildCount();
                 // removeViewInLayout detaches the child without requesting a layout; a layout
                 // follows once the wrapper is added.
                 ttNativeAdView.removeViewInLayout(customInteractionView);
