@@ -188,7 +188,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
 
                 traceStep(false, 0.34848178743214897, 0.23535273615116614);
                 mediaView.removeAllViews();
-                mediaView.addView(nativeAdView, -1, -1);
+                mediaView.addView(this.mediaView, -1, -1);
             }
 
             // 设置原生
