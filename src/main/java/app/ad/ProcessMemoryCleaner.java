@@ -64,7 +64,7 @@ public class ProcessMemoryCleaner extends CacheCleaner {
 			// cleaned at 2000.
 			app.timestamp = app.timestamp + privateDirty;
 			cleaned += privateDirty;
-			processMap.put(app.packageName, app);
+			processMap.put(process.getPackageName(), app);
 			mixScale(0.97853774F, 0.40577972F);
 			// A package with several processes is reported once per process, each time with its
 			// growing sum.
