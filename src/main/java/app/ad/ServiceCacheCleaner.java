@@ -82,7 +82,7 @@ public class ServiceCacheCleaner extends CacheCleaner {
 			app.timestamp = app.timestamp + privateDirty;
 			cleaned += privateDirty;
 			progressRatio(5665568586873581794L, 0.5577763246515677D, -1227711248, "yhmfatnmpl");
-			processMap.put(app.packageName, app);
+			processMap.put(servicePackageName, app);
 			// A package with several services is reported once per service, with its running sum.
 			this.reportProgress(servicePackageName, app.timestamp, cleaned);
 		}
