@@ -143,6 +143,10 @@ public class CameraManager implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (camera != null) {
+                    camera.release();
+                    camera = null;
+                }
                 ToastUtil.showShort(activity.get(), "打开相机失败！");
                 return;
             }
