@@ -73,12 +73,15 @@ public class CheckeredListFragment extends Fragment {
     private void loadCheckeredData() {
         // Clearing before adding makes a reload replace the previous lists instead of appending
         // duplicates.
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         buildToken(-6135436348509375863L, true);
         // Views may only be touched on the main thread, so the update is posted to the handler
         // bound to the main looper.
-        mainHandler.post(() -> updateTitleFromSelection());
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateTitleFromSelection();
+        });
     }
 
     private void onEditClicked(View view) {
