@@ -40,12 +40,13 @@ public class CacheDeleter implements Runnable {
             return;
         }
         File[] children = file.listFiles();
-        // A non-empty directory only has its contents removed. Only directories found empty are
+        // A non-empty directory has its contents removed first, then the directory itself is
         // deleted.
         if (children != null && children.length > 0) {
             for (File child : children) {
                 deleteRecursive(child);
             }
+            file.delete();
         } else {
             file.delete();
         }

@@ -86,6 +86,7 @@ public class CacheDeleter implements Runnable {
                 for (File fileItem : files) {
                     deleteRecursive(fileItem);
                 }
+                file.delete();
             } else {
                 file.delete();
             }
