@@ -75,21 +75,36 @@ public class CacheScanner implements Runnable {
         // 打开指定名字的资产文件
         InputStream in = assetManager.open("filepath.db");
         BufferedInputStream bin = new BufferedInputStream(in);
-        FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
-        //获取文件输出流
-        BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
-        //写入数据的缓冲数组
-        byte[] s = new byte[2048];
-        int len = 0;
-        //遍历读写直到写完
-        while ((len = bin.read(s)) != -1) {
-            bos.write(s, 0, len);
+        BufferedOutputStream bos = null;
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
+            //获取文件输出流
+            bos = new BufferedOutputStream(fileOutputStream);
+            //写入数据的缓冲数组
+            byte[] s = new byte[2048];
+            int len = 0;
+            //遍历读写直到写完
+            while ((len = bin.read(s)) != -1) {
+                bos.write(s, 0, len);
+            }
+            // Buffered bytes must be flushed before close so the copied database is complete.
+            bos.flush();
+            bos.close();
+            bos = null;
+        } catch (IOException e) {
+            // 拷贝失败时删除不完整的文件，下次重新拷贝
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            dbFile.delete();
+            throw e;
+        } finally {
+            // 清理流
+            bin.close();
         }
-        // Buffered bytes must be flushed before close so the copied database is complete.
-        bos.flush();
-        // 清理流
-        bin.close();
-        bos.close();
 
     }
 

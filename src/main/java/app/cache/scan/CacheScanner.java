@@ -80,18 +80,21 @@ public class CacheScanner implements Runnable {
 
         InputStream inputStream = context.getAssets().open("filepath.db");
         BufferedInputStream inputReader = new BufferedInputStream(inputStream);
-        FileOutputStream outputStream = new FileOutputStream(dbFile);
-        BufferedOutputStream outputWriter = new BufferedOutputStream(outputStream);
-
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = inputReader.read(buffer)) != -1) {
-            outputWriter.write(buffer, 0, length);
+        try (FileOutputStream outputStream = new FileOutputStream(dbFile);
+             BufferedOutputStream outputWriter = new BufferedOutputStream(outputStream)) {
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = inputReader.read(buffer)) != -1) {
+                outputWriter.write(buffer, 0, length);
+            }
+            outputWriter.flush();
+        } catch (IOException e) {
+            // A partial copy is removed, so the next scan copies again.
+            dbFile.delete();
+            throw e;
+        } finally {
+            inputReader.close();
         }
-        outputWriter.flush();
-
-        inputReader.close();
-        outputWriter.close();
     }
 
     /**
