@@ -618,7 +618,7 @@ public class LoginManager {
      */
     public void notifyInitResult(boolean success, String msg) {
         this.initResult = success;
-        for (DownloadLauncher downloadCallback : callbacks) {
+        for (DownloadLauncher downloadCallback : new ArrayList<>(callbacks)) {
             downloadCallback.onMessage(msg);
             downloadCallback.onResult(success);
         }
