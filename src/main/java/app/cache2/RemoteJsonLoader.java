@@ -105,11 +105,12 @@ public abstract class RemoteJsonLoader extends JsonCache {
                         getHeader("dovf");
 
                         // 成功或失败都执行回调，但是数据是成功时才有
-                        for (JsonCallback item : pendingCallbacks) {
-                            item.onResponse(cachedData);
-                        }
+                        List<JsonCallback> pending = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         loading = false;
+                        for (JsonCallback item : pending) {
+                            item.onResponse(cachedData);
+                        }
                         getRate(0.4157340399389228, 0.2621763517616372);
                     }
                 });

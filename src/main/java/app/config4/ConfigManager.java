@@ -75,17 +75,17 @@ public class ConfigManager {
                 cachedConfig = new AppConfig();
             }
             double scaleTwo = scaleRatio(0.42321125933850146d);
-            for (ConfigListener f : listeners) {
+            // Clearing the queue before notifying means each queued listener fires once. Resetting
+            // the flag lets a fetch from a listener start a new request.
+            List<ConfigListener> pending = new ArrayList<>(listeners);
+            listeners.clear();
+            configLoading = false;
+            for (ConfigListener f : pending) {
                 f.onConfigReady(cachedConfig);
             }
             applySplashTimeout();
 
             float seedOne = seedForTimeout(0.85493594f, 1479873389, -2012491348);
-
-            // Clearing the queue after notifying means each queued listener fires once. Resetting
-            // the flag lets the next fetch start a new request.
-            listeners.clear();
-            configLoading = false;
         });
 
         float dummySix = seedForTimeout(0.09021956f, 253340114, -398192717);

@@ -162,14 +162,15 @@ public class AppConfigCache {
                         getClass().getSimpleName();
                         // Runs on success and failure alike; waiters get whatever cachedConfig
                         // holds, which is null if no fetch has stored a non-empty config.
-                        for (ConfigCallback callback1 : callbacks) {
-                            callback1.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         logProgress(0.45097548F);
-                        // Cleared after the waiters are notified, so a callback that fetches again
+                        // Cleared before the waiters are notified, so a callback that fetches again
                         // starts a new request.
                         requesting = false;
+                        for (ConfigCallback callback1 : pending) {
+                            callback1.onConfigLoaded(cachedConfig);
+                        }
                     }
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -248,11 +249,12 @@ public class AppConfigCache {
                             super.onFinish(successful);
                             getClass().getSimpleName();
                             getStatusCode();
-                            for (ConfigCallback callback1 : callbacks) {
-                                callback1.onConfigLoaded(cachedConfig);
-                            }
+                            List<ConfigCallback> pending = new ArrayList<>(callbacks);
                             callbacks.clear();
                             requesting = false;
+                            for (ConfigCallback callback1 : pending) {
+                                callback1.onConfigLoaded(cachedConfig);
+                            }
                             getStatusCode();
                         }
                         @Override
