@@ -218,7 +218,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // getAutoRetryTimes() = 2, the third timeout shows the error instead and resets
                 // the count.
                 if (!loadFinished && !callbackReceived) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startSplash(true);
                     } else {
@@ -287,7 +287,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String error = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String error = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(error)) {
             error = getLoadFailedMessage();
         }
