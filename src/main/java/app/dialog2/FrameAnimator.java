@@ -57,10 +57,13 @@ public class FrameAnimator {
         imageView.setImageResource(resourceIds[index]);
         //如果是最后一张图片了，循环时从第一张重新开始，否则停止
         if (index == lastIndex) {
-            // Without looping the chain ends here but paused stays false, so start() does nothing
-            // until stop() has been called.
+            // Without looping the chain ends here and the animator pauses, so start() replays it
+            // from the first frame.
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                paused = true;
+                frameIndex = 0;
             }
         } else {
             //不是最后一张图片，继续显示下一张
