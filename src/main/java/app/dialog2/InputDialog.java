@@ -77,6 +77,9 @@ public class InputDialog extends BaseDialog {
         // applied afterwards. They are reapplied on every show, so setter changes take effect on
         // the next show.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }

@@ -29,6 +29,9 @@ public class PermissionDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (null == positiveButton) {
+            return;
+        }
         track("", "", 0.66683847F, "");
         if (!TextUtils.isEmpty(title)) {
             TextView tvTitle = findViewById(R.id.tv_title);
