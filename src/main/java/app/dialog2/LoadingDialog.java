@@ -33,11 +33,14 @@ public class LoadingDialog extends BaseDialog {
     }
 
     /**
-     * This also shows the dialog. The text is read only in onCreate, so a message set after the
-     * first show leaves the tip view unchanged.
+     * This also shows the dialog. The text is read in onCreate, and a message set after the
+     * first show is written to the tip view here.
      */
     public void setMessage(String message) {
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 
