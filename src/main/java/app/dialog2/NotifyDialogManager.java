@@ -112,6 +112,7 @@ public class NotifyDialogManager {
                 pending = true;
                 return;
             }
+            pending = false;
             owner.show(activity);
         }
 
