@@ -3,6 +3,8 @@ package app.ui4;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +48,13 @@ public class UpdateDialogTest {
                 out.write(APK);
             }
         });
+        // the connection ends before the declared length has arrived
+        server.createContext("/cut.apk", exchange -> {
+            exchange.sendResponseHeaders(200, APK.length * 2L);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(APK);
+            }
+        });
         server.start();
     }
 
@@ -85,5 +94,28 @@ public class UpdateDialogTest {
         assertNotNull("no installer opened", installer);
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertArrayEquals(APK, Files.readAllBytes(DownloadService.getApkFile(service).toPath()));
+    }
+
+    @Test
+    public void aDownloadCutShortIsNotHandedToTheInstaller() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.setApk("http://127.0.0.1:" + server.getAddress().getPort() + "/cut.apk");
+        info.setMust(1);
+        UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(Activity.class).setup().get(), info);
+        dialog.show();
+        dialog.findViewById(AppResources.id.positiveButton).performClick();
+
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        Intent started = shadowOf(app).getNextStartedService();
+        DownloadService service = Robolectric.buildService(DownloadService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the download never ended", shadowOf(service).isStoppedBySelf());
+        assertNull("a partial file went to the installer", shadowOf(app).getNextStartedActivity());
     }
 }

@@ -73,7 +73,7 @@ public class DownloadService extends Service {
     }
 
     public static String formatPercent(long progress, long total) {
-        return "(" + (total != 0 ? new DecimalFormat("0.0").format((double) progress / total * 100d) : "0.0") + "%)";
+        return "(" + (total > 0 ? new DecimalFormat("0.0").format((double) progress / total * 100d) : "0.0") + "%)";
     }
 
     private void prepareApkFile(boolean useExternal) {
@@ -223,7 +223,7 @@ public class DownloadService extends Service {
                 }
                 noOp(8769072318183106226L, "njiaa", 0.9998961694412991);
                 fos.flush();
-                if (size <= 0 || size >= downloaded) {
+                if (size <= 0 || downloaded >= size) {
                     return RESULT_SUCCESS;
                 } else {
                     return RESULT_FAILED;
