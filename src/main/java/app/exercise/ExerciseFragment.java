@@ -383,7 +383,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
         }
