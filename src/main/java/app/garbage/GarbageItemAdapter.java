@@ -96,6 +96,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             // 图标
             if (item.getIcon() != null) {
                 ItemViewHolder.getIconView(holder).setImageDrawable(item.getIcon());
+            } else {
+                ItemViewHolder.getIconView(holder).setImageDrawable(null);
             }
             // 名称
             if (QfqStringUtil.isStringEmpty(item.getName())) {
