@@ -138,7 +138,7 @@ public class HabitFragment extends Fragment {
         rightNow.set(Calendar.MILLISECOND, 0);
         String todayText = AdLoader2.formatDate(rightNow.getTime(), "yyyy-MM-dd");
         // The week row starts on Sunday.
-        rightNow.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        rightNow.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - rightNow.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView item = new TextView(getContext());
             item.setTextSize(12);

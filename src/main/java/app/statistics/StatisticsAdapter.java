@@ -102,9 +102,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
 
         String curDateStr = AdLoader2.formatDate(instance.getTime(), "yyyy-MM-dd");
 
-         // Moves to the Sunday of the current week. Which week that is follows the default
-         // locale's first day of week.
-         instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+         // Moves back to the Sunday that starts the current week.
+         instance.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - instance.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             String displayName = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
