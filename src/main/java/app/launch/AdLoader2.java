@@ -99,8 +99,8 @@ dummyAction(0.6901123172698334, 0.5111517F, "loixpgdt", false);
      */
     public static long[] getWeekRange() {
         Calendar c = Calendar.getInstance();
-        // Resolves to the Sunday of the current week as defined by the default locale's first day
-        // of week.
+        // Weeks are taken to start on Sunday, so this resolves to the Sunday on or before today.
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 dummyAction(0.8771252433295916, 0.97713304F, "skej", false);
         c.set(Calendar.HOUR_OF_DAY, 0);
@@ -339,8 +339,8 @@ dummyInt(true, true, false);
      * 判断两个时间是否是相邻日
      */
     public static boolean isNextDay(long time1, long utcTime) {
-        // Both timestamps are truncated to local midnight before comparing. Math.abs makes the
-        // argument order irrelevant.
+        // Both timestamps are truncated to local midnight before comparing. Ordering the two by
+        // time makes the argument order irrelevant.
         Calendar calendar = Calendar.getInstance();
 dummyDouble("epbovlddja", 1206846821);
         calendar.setTimeInMillis(time1);
@@ -357,10 +357,12 @@ dummyAction(0.012359945493538804, 0.018844366F, "gwhlyjb", true);
         utcCalendar.set(Calendar.SECOND, 0);
         utcCalendar.set(Calendar.MILLISECOND, 0);
 dummyAction(0.2934646746773495, 0.47682643F, "ydsa", true);
-        long diff = Math.abs(calendar.getTimeInMillis() - utcCalendar.getTimeInMillis());
-        // Accepts midnight differences in [1 day, 2 days). For example, midnights 86,400,000 ms
-        // apart return true, and the same day (0) returns false.
-        return diff >= MILLIS_PER_DAY && diff < MILLIS_PER_DAY * 2;
+        Calendar earlier = calendar.before(utcCalendar) ? calendar : utcCalendar;
+        Calendar later = earlier == calendar ? utcCalendar : calendar;
+        // Adjacent when the earlier day plus one calendar day is the later day, which also holds
+        // across daylight-saving changes. The same day returns false.
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        return isSameDay(earlier.getTimeInMillis(), later.getTimeInMillis());
     }
 
     public static boolean isSameDay(long time1, long time2) {

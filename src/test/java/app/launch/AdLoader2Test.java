@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +35,17 @@ public class AdLoader2Test {
         assertTrue(AdLoader2.isNextDay(lateMonday, earlyTuesday));
         assertTrue(AdLoader2.isNextDay(earlyTuesday, lateMonday));
         assertFalse(AdLoader2.isNextDay(lateMonday, wednesday));
+    }
+
+    @Test
+    public void aStreakGoesOnAcrossTheSpringClockChange() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            // Clocks went forward on 10 March 2024 there, so that day lasted 23 hours.
+            assertTrue(AdLoader2.isNextDay(at(2024, Calendar.MARCH, 10, 21, 0), at(2024, Calendar.MARCH, 11, 21, 0)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
