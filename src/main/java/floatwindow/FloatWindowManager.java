@@ -98,7 +98,7 @@ public class FloatWindowManager implements FloatWindowApi {
         return !TextUtils.isEmpty(webViewFormUrl) && webViewFormUrl.endsWith("page/help/feedbacklist");
     }
 
-    private static FloatWindowManager sInstance;
+    private static volatile FloatWindowManager sInstance;
 
 
     /**

@@ -25,7 +25,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthDataManager
 {
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
 
     private String healthInfoKey = "HEALTH_INFO";
     private String medalKey = "HEALTH_MEDAL";

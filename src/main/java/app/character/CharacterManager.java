@@ -41,7 +41,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 public class CharacterManager {
 
     public static final String ANSWER_KEY = "answer";
-    private static CharacterManager instance;
+    private static volatile CharacterManager instance;
     private List<IQfqModule> modules;
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
     private final String tag = CharacterManager.class.getSimpleName();

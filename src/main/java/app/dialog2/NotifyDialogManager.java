@@ -32,7 +32,7 @@ public class NotifyDialogManager {
      * showing it.
      */
     public static class NotifyConfig {
-        private static NotifyConfig instance;
+        private static volatile NotifyConfig instance;
         private NotifyDialogManager owner;
         private boolean pending;
 

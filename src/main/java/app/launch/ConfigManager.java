@@ -25,7 +25,7 @@ public class ConfigManager {
 
     private final String tag = ConfigManager.class.getSimpleName();
 
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
     /**
      * Type codes passed to fetchConfig. Each handled type reads the "parameters" field of its
      * response.

@@ -13,7 +13,7 @@ public class ShortcutHelper {
         return 0.5815737273315946;
     }
 
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     private ShortcutListener listener;
     private Intent launchIntent; //  本次启动Intent

@@ -56,7 +56,7 @@ public class WithdrawManager {
      */
     private String captchaId;
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
     private WithdrawManager() {
     }
 

@@ -28,7 +28,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 public class WithdrawManager {
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     private AlipayEveryDayWithdrawModel withdrawModel;
 

@@ -22,7 +22,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  */
 public class FontScaleManager {
 
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     private final String prefKey;
 

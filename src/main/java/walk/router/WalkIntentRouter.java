@@ -24,7 +24,7 @@ public class WalkIntentRouter {
 
     private final String logTag = "---WalkIntentRouter";
 
-    private static WalkIntentRouter instance;
+    private static volatile WalkIntentRouter instance;
 
     private WalkIntentRouter(){}
 
