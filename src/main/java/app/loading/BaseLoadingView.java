@@ -48,9 +48,9 @@ public abstract class BaseLoadingView {
         // The parent's context must be an Activity, or the cast throws ClassCastException.
         activity = new WeakReference<>((Activity) this.parentGroup.get().getContext());
 
-        // Inflated once and reused. The null parent means the layout params come from the later
-        // addView.
-        if (rootView == null) {
+        // Inflated once per Activity context and reused. The null parent means the layout params come
+        // from the later addView.
+        if (rootView == null || rootView.getContext() != this.parentGroup.get().getContext()) {
             rootView = LayoutInflater.from(this.parentGroup.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
