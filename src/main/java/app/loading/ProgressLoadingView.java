@@ -57,7 +57,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentGroup.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentGroup.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
