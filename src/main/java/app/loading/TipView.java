@@ -45,8 +45,7 @@ public class TipView extends BaseLoadingView {
         });
 
         // Without a live parent, nothing is added and no auto-hide is scheduled. Each show
-        // schedules its own 6000 ms hide. delayedTask keeps only the latest one, and that is the
-        // only one hide cancels.
+        // cancels the earlier 6000 ms hide and schedules its own, which hide cancels.
         if(parentGroup != null && parentGroup.get() != null){
             activity.get().runOnUiThread(new Runnable() {
                 @Override
@@ -61,6 +60,9 @@ public class TipView extends BaseLoadingView {
                 }
             });
             //关于界面的延迟关闭
+            if (delayedTask != null && handler != null) {
+                handler.removeCallback(delayedTask);
+            }
             handler.postDelayed(delayedTask = new Runnable() {
                 @Override
                 public void run() {
