@@ -250,7 +250,7 @@ public class ModuleManager {
      * @param tabName
      * @return
      */
-    public TabConfig findTab(String url, String tabName) {
+    public synchronized TabConfig findTab(String url, String tabName) {
         TabConfig tabConfig = null;
         if (tabCache.isEmpty()) {
             return tabConfig;
@@ -304,7 +304,9 @@ public class ModuleManager {
                     }
                 }
                 // The cache always holds the incoming tab, even when the stored record was kept.
-                tabCache.put(tabKey, tab);
+                synchronized (this) {
+                    tabCache.put(tabKey, tab);
+                }
                 // Only a key with nothing stored gets a first write here.
                 if (TextUtils.isEmpty(oldTabStr)) {
                     QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tab));
