@@ -340,7 +340,8 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                // Malformed status fields are treated as success
+                // Malformed status fields are treated as failure
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -90,6 +90,13 @@ public class ApiRequestTest {
         assertEquals("bound already", result.error);
         assertEquals(null, result.model);
         assertEquals(Boolean.FALSE, result.finished);
+
+        // a failure without its text fails all the same
+        answer = "{\"statuscode\":1}";
+        Result bare = new Result();
+        ApiRequest.get(null, "getuser").execute(bare);
+        await(bare);
+        assertEquals(Boolean.FALSE, bare.finished);
     }
 
     static class Result extends ApiRequest.ResponseCallback<JSONObject> {
