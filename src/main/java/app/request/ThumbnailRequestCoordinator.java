@@ -155,18 +155,18 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request 
     @Override
     public boolean canNotifyStatusChanged(Request request) {
         synchronized (requestLock) {
-            // Only the full request reports status changes, and not while paused.
+            // Only the full request reports status changes, and not once either child has set a resource.
             return parentCanNotifyStatusChanged()
                     && request.equals(fullRequest)
-                    && fullState != RequestState.PAUSED;
+                    && !isAnyResourceSet();
         }
     }
 
     @Override
     public boolean canNotifyCleared(Request request) {
         synchronized (requestLock) {
-            // Completion is suppressed once either child has already set a resource.
-            return parentCanNotifyCleared() && request.equals(fullRequest) && !isAnyResourceSet();
+            // Only the full request reports clearing, and not while paused.
+            return parentCanNotifyCleared() && request.equals(fullRequest) && fullState != RequestState.PAUSED;
         }
     }
 
