@@ -384,8 +384,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (object != null) {
                             int coin = object.optInt("coin");
                             JSONObject reward = object.optJSONObject("mutiple");
-                            int multiple = reward.optInt("mutiple");
-                            final String key = reward.optString("key");
+                            int multiple = reward == null ? 0 : reward.optInt("mutiple");
+                            final String key = reward == null ? "" : reward.optString("key");
 
                             // 日志上报
                             reportCheckinStats(coin, "签到成功");
@@ -447,9 +447,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到
      */
     private void tryOpenRedPacket() {
-        // Only the countdown is checked here, not the remaining count. This runs from the 5-second
+        // Both the countdown and the remaining count are checked here. This runs from the 5-second
         // auto task.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinStats(0, "红包签到点击");
             checkInPacketThrottled();
         } else {

@@ -16,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.core.AppResources;
+import app.core.dialog.RewardDialogActivity;
 import app.webbridge.WebJsBridge;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -30,7 +32,8 @@ public class CheckinActivityTest {
     public final AppStartFixture api = new AppStartFixture(AppStartFixture.SDK_REPLY)
             .reply("/v2/Home/GetCheckinSetting", "{\"status\":0,\"model\":{\"checkinIsOpen\":true,"
                         + "\"checkinCoinList\":[11,22,33,44,55,66,77],\"checkinKeepDays\":3,\"checkinRemain\":2,"
-                    + "\"checkinCloseAble\":1}}");
+                    + "\"checkinCloseAble\":1,\"ischeckin\":true}}")
+            .reply("/v2/Home/Checkin", "{\"status\":0,\"model\":{\"coin\":30}}");
 
     @Test
     public void checkInPageOpenedFromAWebPageShowsItsSevenDays() {
@@ -45,6 +48,8 @@ public class CheckinActivityTest {
         Intent opened = shadowOf(web).getNextStartedActivity();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), opened.getComponent().getClassName());
 
+        // Frames come only as the test's clock runs (the check-in button's animation loops).
+        ShadowChoreographer.setPaused(true);
         Activity checkin = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, opened).setup().get();
         TextView day3 = checkin.findViewById(AppResources.id.tv_day3_state);
         AppStartFixture.await(() -> "可领2次".equals(day3.getText().toString()));
@@ -60,6 +65,12 @@ public class CheckinActivityTest {
         for (int i = 0; i < coins.length; i++) {
             assertEquals(coins[i], text(checkin, coinViews[i]));
         }
+
+        // a plain check-in whose reply offers no double reward shows the coins won
+        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        AppStartFixture.await(() -> shadowOf(checkin).peekNextStartedActivity() != null);
+        assertTrue(api.seen.toString(), api.seen.contains("POST /v2/Home/Checkin"));
+        assertEquals(RewardDialogActivity.class.getName(), shadowOf(checkin).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String text(Activity activity, int id) {
