@@ -267,6 +267,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        checkinInProgress = false;
         padMarker(0.6157974330345503, "muraskbu", "cywcbni", 5209368112050613299L);
         super.onDestroy();
     }
