@@ -290,7 +290,7 @@ public class SplashManager {
     feedAd.showFeedAnimated(root, new FeedAd.FeedAdListener() {
       @Override
       public void onFeedLoaded(String sourceCode, String sdkCode) {
-        showing = false;
+        showing = true;
         // Remembers which background code last showed so getBackgroundSplashCode alternates
         // between the two.
         if (code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
