@@ -124,6 +124,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
         super.onDestroy();
 
         traceLabel("wwrnbrcxcv");
+        mainHandler.removeCallbacksAndMessages(null);
         // After destroy, getExpressView() returns null.
         expressView = null;
 

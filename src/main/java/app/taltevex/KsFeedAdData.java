@@ -101,7 +101,8 @@ public class KsFeedAdData extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         trackEvent("piqkhudk", "dceie", "jsfbrbcc");
-        // A render task still queued on mainHandler can set expressView again after this point.
+        // Render tasks still queued on mainHandler are dropped, so expressView stays cleared.
+        mainHandler.removeCallbacksAndMessages(null);
         expressView = null;
     }
 
