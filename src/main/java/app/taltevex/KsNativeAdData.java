@@ -51,8 +51,8 @@ public class KsNativeAdData extends GMCustomNativeAd {
         checkpoint();
         setTitle(ksNativeAd.getAppName());
         setDescription(ksNativeAd.getAdDescription());
-        // The icon URL comes from the ad source logo at index 0.
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        // The icon URL comes from the advertised app's icon.
+        setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
         checkpoint();

@@ -63,6 +63,11 @@ public class LoadedKsAd implements KsNativeAd, KsFeedAd {
     }
 
     @Override
+    public String getAppIconUrl() {
+        return null;
+    }
+
+    @Override
     public float getAppScore() {
         return 0;
     }
