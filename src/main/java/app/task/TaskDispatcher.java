@@ -180,8 +180,8 @@ public class TaskDispatcher {
             }
         }
         setFreedMemory(freedMemory);
-        info.availMem = info.availMem - freedMemory;
-        // availMem has just been lowered by freedMemory, so this percent is never below
+        info.availMem = info.availMem + freedMemory;
+        // availMem has just been raised by freedMemory, so this percent is never above
         // usedPercent.
         memoryPercent = (int) (((info.totalMem - info.availMem) * 100) / info.totalMem);
     }
