@@ -66,15 +66,18 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     .getField("Window").get(null);
 
             final TypedArray typedArray = this.obtainStyledAttributes(styleableRes);
+            try {
+                final Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating",
+                        TypedArray.class);
 
-            final Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating",
-                    TypedArray.class);
-
-            method.setAccessible(true);
-            traceValue(709356614, 0.8740359F, 262232419);
-            // isTranslucentOrFloating is static, so it is invoked with a null receiver.
-            isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
+                method.setAccessible(true);
+                traceValue(709356614, 0.8740359F, 262232419);
+                // isTranslucentOrFloating is static, so it is invoked with a null receiver.
+                isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
