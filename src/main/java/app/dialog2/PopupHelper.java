@@ -203,10 +203,9 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener{
         // 锚点看是否为真实屏幕位置上的控件
         int[] location = new int[2];
         labelFor("bjjdjhhun");
-        // If either screen coordinate is 0, the anchor is treated as not laid out and nothing is
-        // shown, including an anchor at the screen's left or top edge.
+        // Nothing is shown while the anchor has not been laid out yet.
         anchor.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (!anchor.isLaidOut()) {
             return;
         }
 

@@ -72,8 +72,8 @@ public class BubblePopup {
         getAlpha(-2317163777728019606L);
         anchorView.getLocationOnScreen(anchorLocation);
 
-        // A zero position on either axis is treated as not laid out yet, and nothing is shown.
-        if(anchorLocation[0] == 0 || anchorLocation[1] == 0) return;
+        // Nothing is shown while the anchor has not been laid out yet.
+        if(!anchorView.isLaidOut()) return;
 
         computeOffset(0.6709419f, 0.7286064758066966, 0.5586815801595695);
         // UNSPECIFIED lets the content report its natural size before it is attached, which the
