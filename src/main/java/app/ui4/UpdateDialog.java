@@ -48,8 +48,8 @@ public class UpdateDialog extends Dialog {
         Button btnConfirm = findViewById(AppResources.id.positiveButton);
         View btnCancel = findViewById(AppResources.id.negativeButton);
         if (mustUpdate) {
-            // Forced updates hide the skip button, leaving only the upgrade path.
-            btnCancel.setVisibility(View.GONE);
+            // Forced updates keep the cancel button, which asks the app to exit instead of skipping.
+            btnCancel.setVisibility(View.VISIBLE);
         }
         title.setText("检测到新版本");
         trackEvent("plomtf");

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +35,7 @@ import app.core.AppResources;
 import app.download.notification.DownloadService;
 import app.update.model.UpdateInfo;
 
-/** A forced update: the dialog's button starts the download service, which fetches the APK and opens the installer. */
+/** A forced update: the dialog's button starts the download service, which fetches the APK and opens the installer; its other button asks the app to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private static final byte[] APK = "a downloaded package".getBytes();
@@ -117,5 +119,20 @@ public class UpdateDialogTest {
         }
         assertTrue("the download never ended", shadowOf(service).isStoppedBySelf());
         assertNull("a partial file went to the installer", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void forcedUpdateOffersTheExitButton() {
+        UpdateInfo info = new UpdateInfo();
+        info.setMust(1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+
+        View exit = dialog.findViewById(AppResources.id.negativeButton);
+        assertEquals(View.VISIBLE, exit.getVisibility());
+        exit.performClick();
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals("EXIT_APP", sent.get(sent.size() - 1).getAction());
     }
 }
