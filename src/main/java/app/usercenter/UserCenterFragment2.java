@@ -372,6 +372,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending cooldown callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped callbacks would have re-enabled these, so a recreated view can load again.
+        canLoadFeedAd = true;
+        canShowDialogAd = dialogAdGapTime != -1;
     }
 
     @Override
@@ -439,6 +442,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
