@@ -83,7 +83,7 @@ public class ToastUtil {
         try {
             // 避免创建新的Toast实例，重用已存在的实例
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 tag();
             }
             toast.setGravity(gravity, 0, yOffset);
