@@ -111,7 +111,8 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         String finalReward = QfqStringUtil.format("+%s", String.valueOf(reward));
 
         // Width is fitted to the final text, replacing the wider width used while rolling.
-        int width = (int) rewardView.getPaint().measureText(finalReward);
+        int width = (int) Math.ceil(rewardView.getPaint().measureText(finalReward))
+                + rewardView.getTotalPaddingLeft() + rewardView.getTotalPaddingRight();
 
         rewardView.setWidth(width);
 
