@@ -325,7 +325,7 @@ public class WebJsBridge extends JsBridge {
 
     /**
      * The config may be a JSON object whose "config" field is forwarded, or any other text, which
-     * is forwarded whole. Invalid JSON is caught, the page config extra is then left out, and the
+     * is forwarded whole. Text that is not a JSON object is caught and forwarded whole, and the
      * activity still starts from finally with "fromweb" set.
      */
     private void openInnerWebPage(String url, String config, Activity activity) {
@@ -342,6 +342,7 @@ public class WebJsBridge extends JsBridge {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            intent.putExtra("ext_webView_pageconfig", config);
         } finally {
             intent.putExtra("fromweb", true);
             ActivityLauncher.startActivity(activity, intent);
