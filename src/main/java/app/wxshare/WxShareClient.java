@@ -6,7 +6,7 @@ import app.module.ModuleManager;
 
 public class WxShareClient extends WxShareHelper {
 
-    private static WxShareClient instance;
+    private static volatile WxShareClient instance;
 
     /**
      * Lazily creates the single instance, locking only on the first calls.
