@@ -77,7 +77,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         toLevel(0.058787107F);
-        updateBmi();
+        if (this.height > 0) {
+            updateBmi();
+        }
         weightAdapter.updateCount(date, this.weight);
     }
 
