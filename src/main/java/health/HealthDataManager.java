@@ -89,7 +89,7 @@ public class HealthDataManager
     /**
      * Runs on AsyncExecutor. Models are changed in place in the list that getMedalModels cached.
      */
-    private void updateMedalProgress(int currentSteps)
+    private synchronized void updateMedalProgress(int currentSteps)
     {
         List<MedalModel> medalModels = getMedalModels();
         if (medalModels == null || medalModels.isEmpty())
