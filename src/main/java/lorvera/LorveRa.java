@@ -130,7 +130,7 @@ public class LorveRa extends AdLoader {
     }
     public void setWidth(int width,int invalidate) {
         this.width = width;
-        if(1 == width)
+        if(1 == shape)
             this.height = width;
         if(invalidate > 0)
            invalidate();
