@@ -45,7 +45,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * Takes the first row flagged selected. If none is flagged, selectedIndex keeps its earlier
-     * value. A null list just empties the adapter.
+     * value while it is still within the new list, otherwise it goes back to 0. A null list just
+     * empties the adapter.
      */
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
@@ -56,6 +57,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                     this.selectedIndex = i;
                     break;
                 }
+            }
+            if (this.selectedIndex >= items.size()) {
+                this.selectedIndex = 0;
             }
             dataFlag();
             this.items.addAll(items);
