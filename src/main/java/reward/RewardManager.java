@@ -19,11 +19,15 @@ public class RewardManager {
     private static RewardManager instance;
 
     private final Context context;
-    private final int maxProgress;
-    private final int currentProgress;
+    private int maxProgress;
+    private int currentProgress;
 
     private RewardManager(Context context) {
         this.context = context;
+        refresh();
+    }
+
+    public void refresh() {
         TaskDispatcher dispatcher = TaskDispatcher.getInstance();
         ActivityManager.MemoryInfo info = dispatcher.getMemoryInfo(context);
         long used = info.totalMem - info.availMem;

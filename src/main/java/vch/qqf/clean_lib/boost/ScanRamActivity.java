@@ -107,6 +107,7 @@ public class ScanRamActivity extends BaseActivity {
         // 0 up to maxValue - initialValue, both taken from RewardManager. Otherwise it animates a
         // fraction of total RAM.
         if (StateHolder.verbose) {
+            RewardManager.getInstance().refresh();
             maxValue = RewardManager.getInstance().getMaxProgress();
             initialValue = RewardManager.getInstance().getCurrentProgress();
             progressAnimator = ValueAnimator.ofInt(0, maxValue - initialValue);
