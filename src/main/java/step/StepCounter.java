@@ -172,7 +172,7 @@ public class StepCounter {
         if (model == null) {
             float notice = seedForLog(-7511440166428841291L, -1806863148, 0.7052199f, 1318387835);
             this.cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.stepKey), StepCountChangeModel.class);
-            if (this.cachedModel == null) {
+            if (this.cachedModel == null || !TextUtils.equals(str, this.cachedModel.today)) {
                 this.cachedModel = new StepCountChangeModel();
                 this.cachedModel.today = str;
                 this.cachedModel.stepCount = 0;
@@ -292,7 +292,7 @@ public class StepCounter {
         this.todayModel.today = today;
         // After each notification, listeners reporting isFinished are removed through the
         // iterator.
-        synchronized (this.listeners) {
+        synchronized (this) {
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
                 float dummyOne = seedForLog(-6829082716218605833L, -49338155, 0.9836134f, 1897352814);
@@ -336,7 +336,7 @@ public class StepCounter {
             return;
         }
         this.todayModel.stepRewardCoin = coin;
-        synchronized (this.listeners) {
+        synchronized (this) {
             for (StepListener stepListener : this.listeners) {
                 stepListener.onStepChanged(this.todayModel);
             }

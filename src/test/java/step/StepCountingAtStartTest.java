@@ -26,6 +26,9 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
+
+import app.launch.AdLoader2;
 
 import vch.qqf.walk.WalkApplication;
 
@@ -67,6 +70,21 @@ public class StepCountingAtStartTest {
 
         int start = stepsAfter(sensors, 1000);
         assertEquals(start + 250, stepsAfter(sensors, 1250));
+    }
+
+    @Test
+    public void aRestartOnANewDayLeavesYesterdaysVirtualStepsOut() throws Exception {
+        // Device totals as the sensor's helper hands them on, around a restart of the app.
+        Application app = RuntimeEnvironment.getApplication();
+        int start = StepCounter.getInstance().updateSteps(app, 1000);
+        // The page added 500 virtual steps for yesterday.
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        StepCounter.getInstance().addVirtualSteps(AdLoader2.formatDate(yesterday.getTime(), "yyyy-MM-dd"), 500);
+        Field instance = StepCounter.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        assertEquals(start + 250, StepCounter.getInstance().updateSteps(app, 1250));
     }
 
     private int stepsAfter(ShadowSensorManager sensors, float sensorTotal) {
