@@ -103,9 +103,10 @@ public class StepSensorManager implements SensorEventListener {
                     flagSeed(false, 0.9619685704820328, 0.43675345f);
 
                     long delta = Math.max(0L, curTotal - lastTotal);
-                    // A total below the snapshot means the counter restarted. With 500 saved steps
-                    // and 3000 as the last total, a current 40 gives 540, while 3200 gives 700.
-                    if (lastTotal > event.values[0]) {
+                    // A total below the snapshot, or a snapshot taken before this boot, means the
+                    // counter restarted. With 500 saved steps and 3000 as the last total, a current
+                    // 40 gives 540, while 3200 gives 700.
+                    if (lastTotal > event.values[0] || recordTime < bootTime) {
                         return curTotal + stepCount;
                     } else {
                         logSeed(0.4129662256027469, 0.060193742636749814, "vbvhv", false);

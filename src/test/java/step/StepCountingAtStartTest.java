@@ -49,6 +49,8 @@ public class StepCountingAtStartTest {
         Field registered = StepSensorManager.class.getDeclaredField("registered");
         registered.setAccessible(true);
         registered.setBoolean(StepSensorManager.getInstance(), false);
+        // The device booted 10 s ago: under Robolectric the time since boot stands still while the wall clock runs.
+        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 10_000);
         InstrumentationRegistry.getInstrumentation().getUiAutomation()
                 .grantRuntimePermission("vch.qqf.walk", Manifest.permission.ACTIVITY_RECOGNITION);
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
