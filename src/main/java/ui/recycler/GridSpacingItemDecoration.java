@@ -25,7 +25,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      */
     private int mEdgeSpacing, mInnerSpacing;
     /**
-     * 在第0个item上算出的底部间距，算出后所有item共用
+     * 按第0列算出的底部间距，算出后所有item共用
      */
     private float mBottomSpacing;
     /**
@@ -131,7 +131,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         float leftSpace = 0f;
         float topSpace = 0F;
         float rightSpace = 0f;
-        // Stays 0 until item 0 has been measured and cached.
+        // Stays 0 until the first laid-out item has cached it.
         float bottomSpace = mBottomSpacing;
         if (mEdgeSpacing == 0) {
 
@@ -158,19 +158,20 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             rightSpace = (mItemSizeRatio - leftSpace); //总间距减去左边间距，就是每个item的右边间距
         }
 
-        /* 底部间距只在第0个item上计算一次，总行数大于1才需要，之后所有item共用 */
+        /* 底部间距按第0列只计算一次，总行数大于1才需要，之后所有item共用 */
         if (mBottomSpacing == 0f &&
-                position == 0 &&
                 (rowTotal > 1)) {
             if (mEdgeSpacing == 0) {
-                bottomSpace = rightSpace + mItemSizeRatio / (mSpanCount - 1);
+                mBottomSpacing = mItemSizeRatio + mItemSizeRatio / (mSpanCount - 1);
             } else {
-                bottomSpace = rightSpace + ((mItemSizeRatio - mEdgeSpacing * 2) / (mSpanCount - 1) + mEdgeSpacing);
+                mBottomSpacing = (mItemSizeRatio - mEdgeSpacing) + ((mItemSizeRatio - mEdgeSpacing * 2) / (mSpanCount - 1) + mEdgeSpacing);
             }
-            // Cached from item 0, which is always column 0, and then reused as every row's gap. It
+            // Computed for column 0 on the first laid-out item and then reused as every row's gap. It
             // works out to mSpacing. For example, with spacing 30, 3 spans and no edge, right is
             // 20 plus 20 / 2, giving 30, so rows sit as far apart as columns.
-            mBottomSpacing = bottomSpace;
+            if (rowIndex != rowTotal - 1) {
+                bottomSpace = mBottomSpacing;
+            }
         }
         String mgs = "item 间距：" +
                 "left: " + leftSpace + ", " +
