@@ -102,7 +102,9 @@ public abstract class HeaderFooterAdapter<T ,VH extends BaseViewHolder2>
                     // Reports the adapter position, which counts the header, so use
                     // getDataPosition for the data index. It can be NO_POSITION while an update is
                     // pending.
-                    onItemClickListener.onItemClick(v, finalViewHodler.getAdapterPosition());
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(v, finalViewHodler.getAdapterPosition());
+                    }
                 }
             });
             viewHodler.itemView.setOnLongClickListener(view -> handleLongClick(finalViewHodler, view));
@@ -113,6 +115,9 @@ public abstract class HeaderFooterAdapter<T ,VH extends BaseViewHolder2>
     }
 
     private boolean handleLongClick(BaseViewHolder2 finalViewHodler, View view) {
+        if (onItemClickListener == null) {
+            return false;
+        }
         onItemClickListener.onItemLongClick(view, finalViewHodler.getAdapterPosition());
         // Returning true consumes the long press, so no click follows it.
         return true;
