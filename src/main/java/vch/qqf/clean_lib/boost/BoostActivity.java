@@ -153,8 +153,8 @@ public class BoostActivity extends BaseActivity {
                 viewPercent.setVisibility(View.VISIBLE);
                 viewPercent.startAnimation(alphaAnimation);
 
-                if (!fromV5) {
-                    progressAnimator = ValueAnimator.ofFloat(0, StateHolder.verbose ? freeMemory : randomPercent);
+                if (!fromV5 && !StateHolder.verbose) {
+                    progressAnimator = ValueAnimator.ofFloat(0, randomPercent);
                 } else {
                     // Values of 1024 and up are divided by 1024 before counting, e.g. 2048 counts
                     // up to 2.0.
