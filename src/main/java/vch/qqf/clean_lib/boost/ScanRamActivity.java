@@ -189,7 +189,9 @@ public class ScanRamActivity extends BaseActivity {
                     // The reported value becomes the amount passed to BoostActivity. Outside this
                     // callback freedMemory stays 0.
                     setFreedMemory(ScanRamActivity.this, progressValue);
-                    getScanView(ScanRamActivity.this).start();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        getScanView(ScanRamActivity.this).start();
+                    }
                 }
 
                 public static int placeholderInt(int value) {
@@ -198,6 +200,12 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onError(String msg) {
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        if (getProgressAnimator(ScanRamActivity.this).isRunning()) {
+                            getProgressAnimator(ScanRamActivity.this).end();
+                        }
+                        getScanView(ScanRamActivity.this).start();
+                    }
                 }
             });
         }
