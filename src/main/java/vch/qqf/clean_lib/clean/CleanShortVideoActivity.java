@@ -142,6 +142,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         markStep("wfchdkfoe");
         super.onDestroy();
     }

@@ -146,6 +146,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         trackTiming(true, 0.75152564F, 0.6587514962408991);
         super.onDestroy();
     }
