@@ -217,6 +217,18 @@ public class CleanJobsTest {
         assertEquals("com.example.game", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
+    @Test
+    public void batterySaverAndCpuCoolerLeftMidScanEndNoApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStartFixture.install(app, "com.example.game", 0);
+        // Frames come only as the test's clock runs, so the pages are left while they scan.
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(BatteryActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(CpuActivity.class).setup().pause().stop().destroy();
+        AppStartFixture.idle(5000);
+        assertNull(shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
     /** Runs the page's clock until it starts its next screen. */
     private static Intent awaitStarted(Activity activity) {
         Intent[] next = new Intent[1];

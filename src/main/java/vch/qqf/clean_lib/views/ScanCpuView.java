@@ -135,10 +135,11 @@ public class ScanCpuView extends View {
     }
 
     public void stopScan() {
-        // Cancelling also delivers onAnimationCancel and onAnimationEnd to the listener passed to
-        // startScan.
+        // The listener passed to startScan is dropped first, so a stopped scan does not report its
+        // end.
         if (null != scanAnimator && scanAnimator.isRunning()) {
             unusedDoubleWithArgs(0.23371422F, 2362367020262327033L);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }

@@ -256,6 +256,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops the scan and the endless spin when the page is destroyed.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             fixedValue(0.47426403F);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) spinAnimation.cancel();
