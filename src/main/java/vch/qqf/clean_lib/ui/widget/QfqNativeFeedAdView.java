@@ -202,7 +202,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if (data != null && "b".equals(data.optString("parameters"))) {
             getNoopTag();
             tv_action.setText("查看下载");
-            LinearLayout ll_action = findViewById(R.id.ll_action);
+            View ll_action = findViewById(getActionId());
             ll_action.setBackgroundResource(R.drawable.btn_native_ad_action_red);
             findViewById(R.id.iv_action).setVisibility(View.VISIBLE);
             getNoopTag();
@@ -215,7 +215,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 animationView.playAnimation();
             }
             tv_action.setText("立即体验");
-            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
+            findViewById(getActionId()).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
         getNoopScale(0.36451244F, 0.14067626369729502, false);
     }
@@ -300,6 +300,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             failDelay(-1202699418, 0.3540854749086928);
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
