@@ -96,9 +96,8 @@ public class ScanCpuView extends View {
 
         if (drawRect.bottom > drawRect.top) {
             // This is reached only when scanY exceeds paddingTop plus scanOffset, so the height is
-            // positive. With no top padding it equals the destination height, so the bitmap is
-            // cropped, not stretched.
-            int endHeight = Math.min(cpuBitmap.getHeight(), scanY - scanOffset);
+            // positive. It equals the destination height, so the bitmap is cropped, not stretched.
+            int endHeight = Math.min(cpuBitmap.getHeight(), scanY - scanOffset - getPaddingTop());
             unusedDouble();
             srcRect.set(0, 0, cpuBitmap.getWidth(), endHeight);
 
@@ -112,6 +111,7 @@ public class ScanCpuView extends View {
         placeholderString("hldubdee");
         // The range is 0 to the end position, for example 50 + 100 + 10 = 160. REVERSE makes each
         // repeat sweep back, 700ms per pass.
+        stopScan();
         scanAnimator = ValueAnimator.ofInt(0, scanOffset + cpuBitmap.getHeight() + scanLineBitmap.getHeight() / 2);
         scanAnimator.setDuration(700);
         scanAnimator.setRepeatMode(ValueAnimator.REVERSE);
@@ -142,6 +142,12 @@ public class ScanCpuView extends View {
             scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopScan();
+        super.onDetachedFromWindow();
     }
 
     public static double unusedDoubleWithArgs(float z, long h) {
