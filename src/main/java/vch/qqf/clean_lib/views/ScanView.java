@@ -345,6 +345,10 @@ public class ScanView extends View {
         float value = (float) a.getAnimatedValue();
         // The last value equals bars.size(), one past the end, so it is skipped. A value of 2.4
         // sets bar 2 to 0.4.
+        // Bars before the current one are full.
+        for (int i = 0; i < bars.size() && i < (int) value; i++) {
+            bars.get(i).progress = 1f;
+        }
         if (bars.size() > value) {
             bars.get((int) value).progress = value - (int) value;
         }
@@ -405,7 +409,7 @@ public class ScanView extends View {
         if (background != null) {
             return 0;
         }
-        return resolveBackgroundColor((View) view.getParent());
+        return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     @Override
@@ -413,6 +417,9 @@ public class ScanView extends View {
         // cancel() also fires onAnimationEnd and changes the state; the callback is dropped first,
         // so a page that is gone is not told the scan finished.
         callback = null;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barsAnimator != null && barsAnimator.isRunning()) {
             barsAnimator.cancel();
         }
@@ -452,6 +459,9 @@ public class ScanView extends View {
     public void finish() {
         // Assigned directly, so this change is not reported. The callback hears STATE_FINISHING
         // only from the progress animator's start.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
         for (ScanBar bar : bars) {
