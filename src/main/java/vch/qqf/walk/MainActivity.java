@@ -57,6 +57,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ActionCallback adListener;
     private QfqFloatPacketView floatPacketView;
     private ScreenLayoutAdapter clockHelper;
+    private LifecycleObserver appLifecycleObserver;
     /**
      * Steps taken while the app was away. Set by the step listener, cleared to 0 once the offline
      * reward dialog is shown, and only acted on when above 100.
@@ -97,7 +98,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * background and foreground switches.
      */
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         //app到后台
             public void onBackground() {
@@ -119,7 +120,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     SplashManager.getInstance().addListener(getStepListener());
                 }
             }
-        });
+        };
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     private void registerStepCounter() {
@@ -185,6 +187,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (clockHelper != null) {
             clockHelper.release();
+        }
+        if (appLifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
         }
         super.onDestroy();
     }
