@@ -197,7 +197,7 @@ public class OneWeekStatisticsCardView extends CardView
                     avgSteps,
                     sumSteps
                 ));
-                for (int i = 0; i < 7; i++) // 7个柱子
+                for (int i = 0; i < 7 && i < data.size(); i++) // 7个柱子
                     columns[i].setPercent((float) data.get(i).count / 12000f);
                 break;
             case TYPE_MILES:
@@ -210,7 +210,7 @@ public class OneWeekStatisticsCardView extends CardView
                     avgMiles,
                     sumMiles
                 ));
-                for (int i = 0; i < 7; i++) // 7个柱子
+                for (int i = 0; i < 7 && i < data.size(); i++) // 7个柱子
                 {
                     float miles = (float) data.get(i).count * 0.0005f; // 公里
                     // 12 km fills the column, so 10000 steps (5 km) gives about 0.42.
@@ -228,7 +228,7 @@ public class OneWeekStatisticsCardView extends CardView
                     sumEnergy
                 ));
                 // 其中： 300f = 300千卡 = yLabel1.getText()
-                for (int i = 0; i < 7; i++) // 7个柱子
+                for (int i = 0; i < 7 && i < data.size(); i++) // 7个柱子
                 {
                     float energy = (float) data.get(i).count * 0.005f; // 千卡
                     // 10000 steps (50 kcal) fills about 0.17 of the column, and 60000 steps
@@ -242,7 +242,7 @@ public class OneWeekStatisticsCardView extends CardView
         TextView[] xLabels = new TextView[]{
             xLabel1, xLabel2, xLabel3, xLabel4, xLabel5, xLabel6, xLabel7
         };
-        for (int i = 0; i < 7; i++)
+        for (int i = 0; i < 7 && i < data.size(); i++)
         {
             xLabels[i].setText(data.get(i).label);
         }
