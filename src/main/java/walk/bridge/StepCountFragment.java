@@ -46,7 +46,7 @@ public class StepCountFragment extends WebViewFragment implements StepListener {
             return;
         }
 
-        evaluateJs(String.format(Locale.getDefault(), jsMethod, params));
+        evaluateJs(String.format(Locale.US, jsMethod, params));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import java.util.Locale;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -17,7 +19,6 @@ import walk.bridge.StepJsBridge;
 
 import permission.PermissionHelper;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
@@ -54,7 +55,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     {
         // Calls the page function setSetpCount with today as a quoted string and the count as a
         // bare integer.
-        String js = QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount);
+        String js = String.format(Locale.US, "javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount);
         loadJs(js);
     }
 
