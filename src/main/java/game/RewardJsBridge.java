@@ -173,7 +173,7 @@ public class RewardJsBridge extends WebJsBridge {
         runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
-                QfqLotteryRewardDialog.ₗ(activity, goldNum, grid);
+                QfqLotteryRewardDialog.show(activity, goldNum, grid);
             }
         });
     }
@@ -188,7 +188,7 @@ public class RewardJsBridge extends WebJsBridge {
         runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
-                QfqChestRewardDialog.ᇱ(activity, gold);
+                QfqChestRewardDialog.show(activity, gold);
             }
         });
         trace();
@@ -236,9 +236,9 @@ public class RewardJsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             trace();
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            // When ᄎ() returns false the dialog waits for the splash listener to finish; onShow does
-            // nothing.
-            if (mainActivity.ᄎ()) {
+            // When isSplashFinished() returns false the dialog waits for the splash listener to finish;
+            // onShow does nothing.
+            if (mainActivity.isSplashFinished()) {
                 showAnswerGuideDialog(mainActivity, type, callback);
             } else {
                 trace();
@@ -294,7 +294,7 @@ public class RewardJsBridge extends WebJsBridge {
                 result -> onCorrectRewardClosed(callback, activity, result));
         trace();
         CorrectRewardModel correctRewardModel = QfqStringUtil.fromJson(data, CorrectRewardModel.class);
-        QfqCorrectRewardDialog.䄴(activity, correctRewardModel);
+        QfqCorrectRewardDialog.show(activity, correctRewardModel);
     }
 
     private void onCorrectRewardClosed(String callback, Activity activity, Object result) {
@@ -312,10 +312,10 @@ public class RewardJsBridge extends WebJsBridge {
         if (operate == 3) {
             trace();
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).ὸ("game/idiom3/withdraw", null);
+                ((CommonBaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 trace();
-                ((CharacterActivity) activity).䇭("game/idiom3/withdraw", null);
+                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
         trace();
@@ -353,9 +353,9 @@ public class RewardJsBridge extends WebJsBridge {
         String log = " switchTabByUrl()>> 回调函数：" + callback;
         trace();
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).ὸ(tab, callback);
+            ((CommonBaseMainActivity) activity).switchTabByUrl(tab, callback);
         } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).䇭(tab, callback);
+            ((CharacterActivity) activity).switchTabByUrl(tab, callback);
         }
         trace();
     }
@@ -371,7 +371,7 @@ public class RewardJsBridge extends WebJsBridge {
         RewardHelper.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(),
                 result -> onAnswerGuideClosed(callback, result));
         trace();
-        QfqAnswerGuideDialog.ӗ(activity, type);
+        QfqAnswerGuideDialog.show(activity, type);
     }
 
     private void onAnswerGuideClosed(String callback, Object result) {
@@ -408,7 +408,7 @@ public class RewardJsBridge extends WebJsBridge {
                 result -> onCorrectDoubleClosed(callback, activity, result));
         trace();
         CorrectRewardModel correctRewardModel = QfqStringUtil.fromJson(data, CorrectRewardModel.class);
-        QfqCorrectDoubleRewardDialog.Ἑ(activity, correctRewardModel );
+        QfqCorrectDoubleRewardDialog.show(activity, correctRewardModel );
     }
 
     private void onCorrectDoubleClosed( final String callback, Activity activity, Object result) {
@@ -460,7 +460,7 @@ public class RewardJsBridge extends WebJsBridge {
         RewardHelper.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
                 result -> onWrongAnswerClosed(callback, result));
         trace();
-        QfqWrongAnswerDialog.䄴(activity, operate, gridImg, answer);
+        QfqWrongAnswerDialog.show(activity, operate, gridImg, answer);
     }
 
     private void onWrongAnswerClosed(String callback, Object result) {
@@ -478,7 +478,7 @@ public class RewardJsBridge extends WebJsBridge {
                 result -> onTaskRewardClosed(callback, result));
 
         trace();
-        QfqTaskRewardDialog.䇭(activity, goldNum, videoNum, grid);
+        QfqTaskRewardDialog.show(activity, goldNum, videoNum, grid);
     }
 
     private void onTaskRewardClosed(String callback, Object result) {
@@ -498,7 +498,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             trace();
-            if (mainActivity.ᄎ()) {
+            if (mainActivity.isSplashFinished()) {
                 showNewcomerRewardDialog(mainActivity);
             } else {
                 SplashManager.getInstance().addListener(new ActionCallback() {
@@ -533,7 +533,7 @@ public class RewardJsBridge extends WebJsBridge {
                     result -> onNewcomerDialogClosed(result));
             UserManager.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
             trace();
-            characterActivity.䁑();
+            characterActivity.openRewardPage();
         }
     }
 
@@ -554,7 +554,7 @@ public class RewardJsBridge extends WebJsBridge {
                 result -> onNewcomerAwardClosed(result));
         trace();
         UserManager.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
-        mainActivity.ᚮ();
+        mainActivity.openRewardPage();
     }
 
     private void onNewcomerAwardClosed(Object result) {

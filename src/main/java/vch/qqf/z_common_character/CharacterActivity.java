@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
  */
 public class CharacterActivity extends AppCompatActivity {
     /**
-     * Request code of the reward page opened by {@link #䁑()}.
+     * Request code of the reward page opened by {@link #openRewardPage()}.
      */
     public static final int REQUEST_CODE_REWARD = 1001;
 
@@ -85,7 +85,7 @@ public class CharacterActivity extends AppCompatActivity {
     /**
      * Selects the tab whose url ends with the given url, then calls DRQFQ.jsCallback() in it.
      */
-    public void 䇭(String url, String jsCallback) {
+    public void switchTabByUrl(String url, String jsCallback) {
         if (modules == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -109,7 +109,7 @@ public class CharacterActivity extends AppCompatActivity {
     /**
      * Opens the reward page set with UserManager.navigateTo, for a result.
      */
-    public void 䁑() {
+    public void openRewardPage() {
         UserManager.getInstance().launchForResult(this, REQUEST_CODE_REWARD);
     }
 

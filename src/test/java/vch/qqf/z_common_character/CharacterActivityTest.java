@@ -50,7 +50,7 @@ public class CharacterActivityTest {
         assertEquals("https://portal.example/game/idiom3", shadowOf(web).getLastLoadedUrl());
 
         // what RewardJsBridge's operate 3 does on this page
-        page.䇭("game/idiom3/withdraw", null);
+        page.switchTabByUrl("game/idiom3/withdraw", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(game.isShowing());
         assertTrue(withdraw.isShowing());

@@ -51,7 +51,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      */
     public static final int MSG_REWARD_TASK = 2;
     /**
-     * Request code of the reward page opened by {@link #ᚮ()}.
+     * Request code of the reward page opened by {@link #openRewardPage()}.
      */
     public static final int REQUEST_CODE_REWARD = 1001;
 
@@ -244,10 +244,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return splashFinished;
     }
 
-    public boolean ᄎ() {
-        return isSplashFinished();
-    }
-
     public void refresh() {
         refreshState();
     }
@@ -321,10 +317,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    public void ὸ(String url, String jsCallback) {
-        switchTabByUrl(url, jsCallback);
-    }
-
     /**
      * Selects the tab of the module with that id.
      */
@@ -348,7 +340,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     /**
      * Opens the reward page set with UserManager.navigateTo, for a result.
      */
-    public void ᚮ() {
+    public void openRewardPage() {
         UserManager.getInstance().launchForResult(this, REQUEST_CODE_REWARD);
     }
 

@@ -13,7 +13,7 @@ public class QfqAnswerGuideDialog {
     private QfqAnswerGuideDialog() {
     }
 
-    public static void ӗ(Activity activity, int type) {
+    public static void show(Activity activity, int type) {
         Runnable done = () -> RewardHelper.dispatchCallbacks(QfqAnswerGuideDialog.class.getSimpleName(), type);
         new QfqSimpleDialog(activity, null, "答题指引", "选出正确的成语，答对即可领取金币", "开始答题")
                 .setOnConfirm(done)

@@ -12,7 +12,7 @@ public class QfqChestRewardDialog {
     private QfqChestRewardDialog() {
     }
 
-    public static void ᇱ(Activity activity, int gold) {
+    public static void show(Activity activity, int gold) {
         new QfqSimpleDialog(activity, null, "宝箱奖励", QfqStringUtil.format("获得%d金币", gold), "收下").showSafely();
     }
 }

@@ -19,7 +19,7 @@ public class QfqCorrectDoubleRewardDialog {
     private QfqCorrectDoubleRewardDialog() {
     }
 
-    public static void Ἑ(Activity activity, CorrectRewardModel model) {
+    public static void show(Activity activity, CorrectRewardModel model) {
         int reward = model == null ? 0 : model.reward;
         new QfqSimpleDialog(activity, null, "奖励翻倍", QfqStringUtil.format("看视频领取%d金币", reward * 2), "看视频翻倍")
                 .setOnConfirm(() -> playVideo(activity, model == null ? null : model.adCode, reward))

@@ -22,7 +22,7 @@ public class QfqCorrectRewardDialog {
     private QfqCorrectRewardDialog() {
     }
 
-    public static void 䄴(Activity activity, CorrectRewardModel model) {
+    public static void show(Activity activity, CorrectRewardModel model) {
         int reward = model == null ? 0 : model.reward;
         final int[] operate = {OPERATE_CLOSE};
         QfqSimpleDialog dialog = new QfqSimpleDialog(activity, null, "回答正确",

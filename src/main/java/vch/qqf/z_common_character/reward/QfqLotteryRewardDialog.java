@@ -12,7 +12,7 @@ public class QfqLotteryRewardDialog {
     private QfqLotteryRewardDialog() {
     }
 
-    public static void ₗ(Activity activity, int goldNum, int grid) {
+    public static void show(Activity activity, int goldNum, int grid) {
         new QfqSimpleDialog(activity, null, "抽奖奖励", QfqStringUtil.format("获得%d金币，%d次提示", goldNum, grid), "收下")
                 .showSafely();
     }

@@ -14,7 +14,7 @@ public class QfqTaskRewardDialog {
     private QfqTaskRewardDialog() {
     }
 
-    public static void 䇭(Activity activity, int goldNum, String videoNum, String grid) {
+    public static void show(Activity activity, int goldNum, String videoNum, String grid) {
         Runnable done = () -> RewardHelper.dispatchCallbacks(QfqTaskRewardDialog.class.getSimpleName(), goldNum);
         new QfqSimpleDialog(activity, null, "任务完成",
                 QfqStringUtil.format("获得%d金币，视频次数%s，提示%s", goldNum, videoNum, grid), "收下")

@@ -14,7 +14,7 @@ public class QfqWrongAnswerDialog {
     private QfqWrongAnswerDialog() {
     }
 
-    public static void 䄴(Activity activity, int operate, String gridImg, String answer) {
+    public static void show(Activity activity, int operate, String gridImg, String answer) {
         new QfqSimpleDialog(activity, gridImg, "回答错误", QfqStringUtil.format("正确答案：%s", answer), "继续答题")
                 .setOnConfirm(() -> dispatch(operate))
                 .setOnClose(() -> dispatch(0))
