@@ -28,7 +28,7 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoList
     }
 
     @Override
-    public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
+    public void onError(int code, String msg, String errChannel, String backupChannel) {
         // The text is formatted with the device's default locale, so %d may render the code in
         // that locale's digits. It is logged at error level for every result.
         Log.e(TAG, String.format(Locale.getDefault(),
@@ -50,7 +50,7 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoList
     }
 
     @Override
-    public void onVideoCached(String url) {
+    public void onAdClose(String url) {
     }
 
     @Override

@@ -33,10 +33,10 @@ public interface RewardVideoAd {
         void onInstalled();
 
         @MainThread
-        void onRewardResult(int code, String error, String adId, String userId);
+        void onError(int code, String error, String adId, String userId);
 
         @MainThread
-        void onVideoCached(String adId);
+        void onAdClose(String adId);
 
         void onVideoFailed(int code, String reason);
 

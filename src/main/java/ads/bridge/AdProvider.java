@@ -168,13 +168,13 @@ public class AdProvider implements AdFactory {
             }
 
             @Override
-            public void onVideoCached(String str) {
+            public void onAdClose(String str) {
                 videoAdListener.onVideoComplete();
                 eventKey(6534899498468279774L, false, 0.2286610585388673d);
             }
 
             @Override
-            public void onRewardResult(int i, String str, String str2, String str3) {
+            public void onError(int i, String str, String str2, String str3) {
                 videoAdListener.onVideoError();
                 eventKey(-4265523611887043422L, true, 0.5486202412757081d);
             }

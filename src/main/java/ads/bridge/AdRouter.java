@@ -165,7 +165,7 @@ public class AdRouter implements ConsentDialog {
             }
 
             @Override
-            public void onVideoCached(String str) {
+            public void onAdClose(String str) {
                 if (AdRouter.this.callback != null) {
                     isPending();
                     AdRouter.this.callback.onDialogClose();
@@ -173,7 +173,7 @@ public class AdRouter implements ConsentDialog {
             }
 
             @Override
-            public void onRewardResult(int i, String str, String str2, String str3) {
+            public void onError(int i, String str, String str2, String str3) {
                 if (AdRouter.this.callback != null) {
                     isPending();
                     AdRouter.this.callback.onConsentResult(StringDecoder.decode(new byte[0], new byte[0]));
@@ -258,7 +258,7 @@ public class AdRouter implements ConsentDialog {
             }
 
             @Override
-            public void onVideoCached(final String str) {
+            public void onAdClose(final String str) {
                 if (AdRouter.this.callback != null) {
                     resolveFlag(true, 508453566);
                     AdRouter.this.callback.onDialogClose();
@@ -266,7 +266,7 @@ public class AdRouter implements ConsentDialog {
             }
 
             @Override
-            public void onRewardResult(int i, String str, String str2, String str3) {
+            public void onError(int i, String str, String str2, String str3) {
                 // Falls back to a reward video for the reported channel and ad code
                 AdRouter.loadAdFor(AdRouter.this, activity, build, str2, str3);
                 resolveFlag(false, -2084035266);

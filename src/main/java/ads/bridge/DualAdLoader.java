@@ -142,7 +142,7 @@ public class DualAdLoader implements SplashAdCallback {
         }
         video.preload(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onVideoCached(String realCodeId) {
+            public void onAdClose(String realCodeId) {
                 CacheInfo result = new CacheInfo();
                 result.setRealShowAdCodeId(realCodeId);
                 result.setShowAdType(4);
@@ -160,7 +160,7 @@ public class DualAdLoader implements SplashAdCallback {
             }
 
             @Override
-            public void onRewardResult(int code, String message, String detail, String extra) {
+            public void onError(int code, String message, String detail, String extra) {
                 DualAdLoader.this.errorLog.append(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.fromBytes(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, DualAdLoader.this.errorLog.toString());
             }
@@ -265,7 +265,7 @@ public class DualAdLoader implements SplashAdCallback {
         }
         video.showRewardVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onVideoCached(String realCodeId) {
+            public void onAdClose(String realCodeId) {
                 CacheInfo result = new CacheInfo();
                 result.setRealShowAdCodeId(realCodeId);
                 result.setShowAdType(4);
@@ -287,7 +287,7 @@ public class DualAdLoader implements SplashAdCallback {
             }
 
             @Override
-            public void onRewardResult(int code, String message, String detail, String extra) {
+            public void onError(int code, String message, String detail, String extra) {
                 listener.onError(code, message);
             }
 

@@ -51,7 +51,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
         // 先判断AdSdkManager有没有被初始化
         if (AdSdkManager.getInstance().getAdManager() == null) {
             fixedCheck(0.3842436173427817, -1238406415);
-            listener.onRewardResult(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getSlotName());
+            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getSlotName());
             return;
         }
 
@@ -82,7 +82,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
                     }
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     fixedValue(0.17611194F);
-                    listener.onRewardResult(2400, message, getSlot().getChannel(), getSlotName());
+                    listener.onError(2400, message, getSlot().getChannel(), getSlotName());
                 }
 
                 public static double fixedValue(float value) {
@@ -199,7 +199,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedScale(-788490944);
 
-                listener.onVideoCached(null);
+                listener.onAdClose(null);
                 // 当前的场景预加载下一个奖励视频
                 AppInfoProvider.getInstance().loadAd(adRequest, getSlot(), 4, null);
 
@@ -225,7 +225,7 @@ public class RewardVideoAdController extends AdTracker implements RewardVideoAd 
                 }
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fixedFraction();
-                listener.onRewardResult(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getSlotName());
+                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getSlotName());
                 if (floatView != null) {
                     floatView.stop();
                 }

@@ -334,7 +334,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
                 weight();
 
                 if (listener != null) {
-                    listener.onVideoCached(codeId);
+                    listener.onAdClose(codeId);
                 }
                 weight();
 
@@ -495,7 +495,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd, AdRe
         releaseResources();
         if (listener != null) {
             sampleRate();
-            listener.onRewardResult(11400, reason, getSlot().getChannel(), getSlotName());
+            listener.onError(11400, reason, getSlot().getChannel(), getSlotName());
         }
     }
 

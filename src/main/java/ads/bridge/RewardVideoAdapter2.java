@@ -78,7 +78,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
         cancelLoading();
         if (listener != null) {
             getRetryDelay();
-            listener.onRewardResult(12400, errorMsg, getSlot().getChannel(), getSlotName());
+            listener.onError(12400, errorMsg, getSlot().getChannel(), getSlotName());
         }
     }
 
@@ -316,7 +316,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardVideoAd, AdR
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
-                    listener.onVideoCached(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     stepOk(357389401, 8786629751547102397L, 0.8318263677672645, 8326793233742759340L);
                     Log.d(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -54,7 +54,7 @@ public class VideoAdapter extends AdTracker implements RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                listener.onVideoCached(getSlot().getAdId());
+                listener.onAdClose(getSlot().getAdId());
             }
 
             @Override
@@ -75,7 +75,7 @@ public class VideoAdapter extends AdTracker implements RewardVideoAd {
             @Override
             public void onReward(RewardInfo rewardInfo) {
                 destroyAd();
-                listener.onVideoCached(getSlot().getAdId()); // the reward was granted: the video ends well (onRewardResult reports errors)
+                listener.onAdClose(getSlot().getAdId()); // the reward was granted: the video ends well
             }
         });
         videoAd.load();

@@ -532,13 +532,13 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onVideoCached(String s) {
-                super.onVideoCached(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
 
 
 
 
-                // As with full-screen video, onVideoCached is the success signal.
+                // As with full-screen video, onAdClose is the success signal.
                 if (responseListener != null) {
                     responseListener.onResponse(true, s);
                 }
@@ -577,12 +577,12 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onRewardResult(int code, String msg, String s, String s1) {
-                super.onRewardResult(code, msg, s, s1);
+            public void onError(int code, String msg, String s, String s1) {
+                super.onError(code, msg, s, s1);
 
 
 
-                // A reward result reloads with the reward info from this result while canRetry()
+                // An error reloads with the reward info from this result while canRetry()
                 // allows it. Otherwise the listener is told the request failed.
                 if (adConfig.canRetry()) {
                     adConfig.setRewardInfo(s, s1);

@@ -109,8 +109,8 @@ public class AdJobsTest {
             @Override public void onSkippedVideo() { events.add("skipped"); }
             @Override public void onDownloadFinished() { }
             @Override public void onInstalled() { }
-            @Override public void onRewardResult(int code, String error, String adId, String userId) { events.add("error " + error); }
-            @Override public void onVideoCached(String adId) { events.add("closed"); }
+            @Override public void onError(int code, String error, String adId, String userId) { events.add("error " + error); }
+            @Override public void onAdClose(String adId) { events.add("closed"); }
             @Override public void onVideoFailed(int code, String reason) { }
         }, false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
