@@ -251,7 +251,7 @@ public class RewardDialog extends Dialog {
         // Below 100 the reward shows as a whole number; from 100 up it is divided by 10,000, so
         // 12,345 shows as +1.23 with the suffix.
         String text = reward < 100
-                ? QfqStringUtil.format("+%d", (int) reward)
+                ? QfqStringUtil.format("+%d", reward)
                 : QfqStringUtil.format("+%.2f元", reward / 10000F);
         getAlpha();
         moneyText.setText(text);
