@@ -309,7 +309,7 @@ public class RewardJsBridge extends WebJsBridge {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
         }
         // Operate 3 also opens the withdraw page after the JS callback.
-        if (operate == 3) {
+        if (operate == QfqCorrectRewardDialog.OPERATE_WITHDRAW) {
             trace();
             if (activity instanceof CommonBaseMainActivity) {
                 ((CommonBaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
