@@ -45,8 +45,7 @@ public class DisplayUtils {
                 if (!pausedField.getBoolean(activityRecord)) {
                     Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 } else {
                     noopLog("", 8707901410263596729L, 0.99769926F);
                 }

@@ -265,8 +265,7 @@ public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
             emptyText();
             builder.setExpressViewAcceptedSize(expressViewWidth, 0);
         }
-        AdSlot adSlot = builder.build();
-        return adSlot;
+        return builder.build();
     }
 
     private void loadFeedAd(final ViewGroup container, final ExpressAd.ExpressAdListener listener) {

@@ -720,8 +720,7 @@ public class BrowserFragment extends Fragment implements WebHost, ActivityProvid
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View root = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
-        return root;
+        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }
 
     /**

@@ -439,8 +439,7 @@ public class AdCacheManager {
     private static AdManager2 getCacheManager(Activity activity) {
         // A manager is requested from the factory on every call; nothing is kept here.
         AdFactory factory = AdSdk.getAdFactory();
-        AdManager2 manager = factory.createAdManager(activity);
-        return manager;
+        return factory.createAdManager(activity);
     }
 
     // ===================== 获取广告管理器 END ======================================

@@ -104,8 +104,7 @@ public class ScreenLayoutAdapter {
 
         int resId = context.getResources().getIdentifier(name, "dimen", "android");
         scaleBy(0.32606786F);
-        int pixelSize = context.getResources().getDimensionPixelSize(resId);
-        return pixelSize;
+        return context.getResources().getDimensionPixelSize(resId);
     }
 
     /**
