@@ -29,7 +29,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
 
     private final List<DayStat> items;
     private int maxCount;
-    private int todayIndex;
+    private int todayCount;
     private int maxBarHeight;
 
     public StatisticsAdapter() {
@@ -41,17 +41,16 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         return items.size();
     }
 
-    public int getTodayIndex() {
-        return todayIndex;
+    public int getTodayCount() {
+        return todayCount;
     }
 
     /**
      * Sets the count of the day whose date matches, then recomputes maxCount over all days.
      */
     public void updateCount(String date, int count) {
-        // Index of the changed row, or -1 if no day matched or its count was unchanged. This local
-        // shadows the field of the same name.
-        int todayIndex = -1;
+        // Index of the changed row, or -1 if no day matched or its count was unchanged.
+        int changedIndex = -1;
         int lastMax = 0;
 
          maxCount = 0;
@@ -61,8 +60,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (info.date.equals(date)) {
                 if (info.count != count) {
                     info.count = count;
-                    this.todayIndex = count;
-                    todayIndex = i;
+                    todayCount = count;
+                    changedIndex = i;
                 }
             }
 
@@ -80,8 +79,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         // row is rebound.
         if (lastMax != 0) {
             notifyDataSetChanged();
-        } else if (todayIndex >= 0) {
-             notifyItemChanged(todayIndex);
+        } else if (changedIndex >= 0) {
+             notifyItemChanged(changedIndex);
         }
     }
 
@@ -123,7 +122,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                     info.isToday = true;
                     // Today's label replaces the weekday name.
                     info.label = "今天";
-                    todayIndex = info.count;
+                    todayCount = info.count;
                 }
             }
 

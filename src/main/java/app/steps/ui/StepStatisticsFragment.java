@@ -109,7 +109,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
     private void updateStatistics() {
         int steps = 0;
         if (histogramAdapter != null) {
-            steps = histogramAdapter.getTodayIndex();
+            steps = histogramAdapter.getTodayCount();
         }
         unused();
         setTextIfPresent(todayCountView, steps);
