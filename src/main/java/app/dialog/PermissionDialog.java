@@ -61,11 +61,11 @@ public class PermissionDialog {
         contentView = (TextView) dialog.getView(R.id.tv_content);
 
         // 设置回调
-        QfqFunctionUtil.setClickEvent(noNeedView, () -> onOpenClicked());
-        QfqFunctionUtil.setClickEvent(openView, () -> onNoNeedClicked());
+        QfqFunctionUtil.setClickEvent(noNeedView, () -> onNoNeedClicked());
+        QfqFunctionUtil.setClickEvent(openView, () -> onOpenClicked());
     }
 
-    private void onOpenClicked() {
+    private void onNoNeedClicked() {
         if (listener != null) {
             listener.onConfirm();
         }
@@ -73,7 +73,7 @@ public class PermissionDialog {
         dismissDialog();
     }
 
-    private void onNoNeedClicked() {
+    private void onOpenClicked() {
         if (listener != null) {
             listener.onResult(null);
         }
