@@ -104,15 +104,15 @@ public class HealthDataManager
                 continue;
             switch (model.type)
             {
-                case 1:
+                case MedalModel.TYPE_CAL:
                     model.target = model.multiple * getHealthInfo().sportTarget;
                     // Integer division. For example, 120000 steps gives 120000 / 50 = 2400, then
                     // 2400 / 1000 = 2.
                     model.progress = currentSteps / 50 / 1000;
                     hasUpdated = true;
                     break;
-                case 3:
-                case 2:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
+                case MedalModel.TYPE_ACHIEVE_DAY:
                     long now = System.currentTimeMillis();
                     // Types 2 and 3 count at most once per calendar day.
                     if (AdLoader2.isSameDay(model.lastAchieveTime, now))
@@ -126,7 +126,7 @@ public class HealthDataManager
                         hasUpdated = true;
                         // Type 3 counts a streak: it grows only when the last achievement was the
                         // previous day, and otherwise restarts at 1. Type 2 just adds up days.
-                        if (model.type == 3)
+                        if (model.type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY)
                         {
                             if (AdLoader2.isNextDay(model.lastAchieveTime, now))
                             {

@@ -410,7 +410,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // Only type 0 is handled. Any other value does nothing.
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
