@@ -294,7 +294,7 @@ public class ScanView extends View {
         // per bar.
         barsAnimator = ValueAnimator.ofFloat(0f, bars.size());
         barsAnimator.setDuration(200 * bars.size());
-        barsAnimator.addUpdateListener(a -> onBarsUpdate((ValueAnimator) a));
+        barsAnimator.addUpdateListener(a -> onBarsUpdate(a));
         barsAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -304,7 +304,7 @@ public class ScanView extends View {
 
         fadeOutAnimator = ValueAnimator.ofFloat(1f, 0f);
         fadeOutAnimator.setDuration(500);
-        fadeOutAnimator.addUpdateListener(a -> onFadeUpdate((ValueAnimator) a));
+        fadeOutAnimator.addUpdateListener(a -> onFadeUpdate(a));
         fadeOutAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -314,7 +314,7 @@ public class ScanView extends View {
 
         scaleInAnimator = ValueAnimator.ofFloat(0f, 1f);
         scaleInAnimator.setDuration(500);
-        scaleInAnimator.addUpdateListener(a -> onScaleUpdate((ValueAnimator) a));
+        scaleInAnimator.addUpdateListener(a -> onScaleUpdate(a));
         scaleInAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -326,7 +326,7 @@ public class ScanView extends View {
         progressAnimator.setDuration(3000);
         // In the sequence this waits 500 ms after the check mark has scaled in.
         progressAnimator.setStartDelay(500);
-        progressAnimator.addUpdateListener(a -> onProgressUpdate((ValueAnimator) a));
+        progressAnimator.addUpdateListener(a -> onProgressUpdate(a));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.base;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
