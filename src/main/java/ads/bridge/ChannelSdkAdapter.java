@@ -289,6 +289,7 @@ public class ChannelSdkAdapter extends AdTracker implements ExpressAd {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 TTImage image = null;

@@ -18,6 +18,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -226,6 +228,23 @@ public class AdJobsTest {
         view.findViewById(R.id.tv_title).performClick();
         assertEquals(events.toString(), List.of("shown", "clicked"), events);
         assertEquals(SLOT, ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyFeedFillReachesTheListenerAsAnError() throws Exception {
+        ChannelSdkAdapter feed = new ChannelSdkAdapter(params("feed"), new AdSlotInfo("887005", "csj", 0), activity);
+        Field loader = ChannelSdkAdapter.class.getDeclaredField("nativeAdLoader");
+        loader.setAccessible(true);
+        loader.set(feed, new TTAdNative(activity) {
+            @Override public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(new ArrayList<>()); }
+        });
+        events.clear();
+        feed.showExpress(container, new ExpressAd.ExpressAdListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String reason) { events.add("error " + code); }
+        });
+        assertEquals(List.of("error 2000"), events);
     }
 
     /** Plays the mediation's part: loads the slot id through the network's loader and takes the ad it hands back. */

@@ -10,7 +10,7 @@ import java.util.List;
 public class TTAdNative {
     private final Context context;
 
-    TTAdNative(Context context) {
+    protected TTAdNative(Context context) {
         this.context = context;
     }
 
