@@ -310,6 +310,9 @@ public class AdRouter implements ConsentDialog {
                 }, i2 * 1000);
             } catch (Exception unused) {
                 checkState(true, true);
+                if (this.callback != null) {
+                    this.callback.onConsentResult(StringDecoder.decode(new byte[0], new byte[0]));
+                }
             }
         } else {
             checkState(false, true);
@@ -347,6 +350,9 @@ public class AdRouter implements ConsentDialog {
                         }
                     }, i2 * 1000);
                 } catch (Exception unused2) {
+                    if (this.callback != null) {
+                        this.callback.onConsentResult(StringDecoder.decode(new byte[0], new byte[0]));
+                    }
                     return;
                 }
                 checkState(false, false);

@@ -42,6 +42,7 @@ import java.util.Map;
 
 import ad.bridge.NativeAdBinder;
 import ad.core.BannerAd;
+import ad.core.ConsentDialog;
 import ad.core.ExpressAd;
 import ad.core.FeedAd;
 import ad.core.NativeAd2;
@@ -51,6 +52,7 @@ import ads.mediation.init.AdSdkManager;
 import ads.mediation.init.MediationInitializer;
 import adapter.GdtNativeLoader;
 import app.ad.support.BaiduNativeLoader;
+import app.ads.AdHelper;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdParams;
 import app.ads.model.AdSlotInfo;
@@ -245,6 +247,18 @@ public class AdJobsTest {
             @Override public void onError(int code, String reason) { events.add("error " + code); }
         });
         assertEquals(List.of("error 2000"), events);
+    }
+
+    @Test
+    public void aVideoDialogWhoseDataFailsToParseTellsItsListener() {
+        events.clear();
+        ConsentDialog.DialogListener listener = new ConsentDialog.DialogListener() {
+            @Override public void onDialogClose() { events.add("closed"); }
+            @Override public void onConsentResult(String message) { events.add("failed"); }
+        };
+        AdHelper.createHelper().showDialog(activity, 1, "", listener);
+        AdHelper.createHelper().showDialog(activity, 2, "no json", listener);
+        assertEquals(List.of("failed", "failed"), events);
     }
 
     /** Plays the mediation's part: loads the slot id through the network's loader and takes the ad it hands back. */
