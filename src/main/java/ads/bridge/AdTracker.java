@@ -122,7 +122,7 @@ public class AdTracker {
                 return;
             }
         }
-        if (eventCategory.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventCategory)) {
             return;
         }
         report.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(paramKey).methodName(eventCategory).paramValue(eventLabel)

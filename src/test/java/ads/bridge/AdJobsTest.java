@@ -233,6 +233,13 @@ public class AdJobsTest {
     }
 
     @Test
+    public void anEventWithoutACategoryIsReportedWithoutACrash() {
+        // What the application's start hands the SDK: the context that the report's client needs.
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new ad.core.AdConfig2.Builder().build());
+        new NativeAdAdapter(params("feed"), new AdSlotInfo("887004", "csj_un", 0), activity).trackEvent("", null, "");
+    }
+
+    @Test
     public void anEmptyFeedFillReachesTheListenerAsAnError() throws Exception {
         ChannelSdkAdapter feed = new ChannelSdkAdapter(params("feed"), new AdSlotInfo("887005", "csj", 0), activity);
         Field loader = ChannelSdkAdapter.class.getDeclaredField("nativeAdLoader");
