@@ -143,7 +143,7 @@ public class NativeAdAdapter extends AdTracker
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative gmasn = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(report.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)

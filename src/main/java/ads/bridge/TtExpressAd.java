@@ -150,7 +150,7 @@ public class TtExpressAd extends AdTracker implements BannerAdLoader {
         adSlotBuilder.setAdCount(1);
         adSlotBuilder.setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
-            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());//期望模板广告view的size,单位dp
+            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight()));//期望模板广告view的size,单位dp
         }
         return adSlotBuilder.build();
     }
