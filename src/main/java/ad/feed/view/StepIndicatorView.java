@@ -64,6 +64,8 @@ public class StepIndicatorView extends ConstraintLayout {
 
     public StepIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise, and this one draws without a background.
+        setWillNotDraw(false);
         this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
