@@ -42,6 +42,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(savedScrollX, 0);
+        // The origin is the start position: later layouts keep where the user has scrolled.
+        if (!isLaidOut()) {
+            scrollTo(savedScrollX, 0);
+        }
     }
 }
