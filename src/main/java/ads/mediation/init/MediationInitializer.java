@@ -193,7 +193,7 @@ public class MediationInitializer
     {
         if(this.initStarted)
         {
-            if(this.pendingCallback != null)
+            if(this.pendingCallback != null && this.configLoaded.get())
             {
                 this.pendingCallback.callback();
             }
