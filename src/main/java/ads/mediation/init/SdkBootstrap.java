@@ -103,7 +103,7 @@ public class SdkBootstrap
         if(TextUtils.isEmpty(configText) && !TextUtils.isEmpty(presetAdUrl) && !TextUtils.isEmpty(presetAdMd5))
         {
             String downloaded = ApiClient.getInstance().normalizeUrl(presetAdUrl);
-            String digest = RequestSigner.hexDigest(downloaded);
+            String digest = downloaded == null ? null : RequestSigner.hexDigest(downloaded);
             if(TextUtils.equals(digest, presetAdMd5))
             {
                 MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), digest + downloaded);
