@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.AppResources;
 
-/** The announcement page, opened from its manifest entry with a URL, loads it; its close button ends it. */
+/** The announcement page, opened from its manifest entry with a URL, loads it; its close button ends it; a
+ * screen opened under it brings it back to the front. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementActivityTest {
 
@@ -33,5 +34,18 @@ public class AnnouncementActivityTest {
 
         page.findViewById(AppResources.id.iv_close).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void anotherScreenBringsThePageBackInsteadOfAddingACopy() {
+        Intent start = new Intent().putExtra("", "http://127.0.0.1/notice.html");
+        AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, start).setup().get();
+        Robolectric.buildActivity(Activity.class).create();
+
+        // Each copy would in turn reopen the page for every later screen, so their number would double.
+        Intent again = shadowOf(page).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/notice.html", again.getStringExtra(""));
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
     }
 }
