@@ -276,7 +276,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (titleBar != null && titleBar.getButtonInfo() != null) {
-            if (titleBar.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && titleBar.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == 4) {
