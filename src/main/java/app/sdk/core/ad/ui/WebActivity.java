@@ -534,7 +534,7 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webTitleBar != null && webTitleBar.getButtonInfo() != null) {
-            if (webTitleBar.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webTitleBar.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
                 return true;
             } else {
