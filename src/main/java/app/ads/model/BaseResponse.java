@@ -95,6 +95,10 @@ public abstract class BaseResponse implements Serializable {
             ResExt resExt = new ResExt();
             JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markSection(true);
+            // A reply without the ext object (an error reply, say) leaves ext null.
+            if (extObject == null) {
+                return;
+            }
             resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

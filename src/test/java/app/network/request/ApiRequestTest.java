@@ -1,6 +1,7 @@
 package app.network.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.core.AdConfig2;
 import ads.mediation.init.AdSdkManager;
 import app.client.core.login.LoginManager;
+import app.update.model.UpdateInfo;
 import app.usercenter.ApiUrls;
 import rewardad.RewardAdController;
 
@@ -97,6 +99,25 @@ public class ApiRequestTest {
         ApiRequest.get(null, "getuser").execute(bare);
         await(bare);
         assertEquals(Boolean.FALSE, bare.finished);
+    }
+
+    @Test
+    public void anUpdateAnswerWithoutItsEnvelopeReportsNoUpdate() throws Exception {
+        // a plain success, with no envelope under the (hidden, so empty) key
+        answer = "{\"status\":0}";
+        UpdateInfo[] update = {new UpdateInfo()};
+        boolean[] told = new boolean[1];
+        new app.ads.RewardAdController().requestUpdate(info -> {
+            update[0] = info;
+            told[0] = true;
+        });
+        for (int i = 0; i < 500 && !told[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue("the update check never answered", told[0]);
+        assertNull(update[0]);
     }
 
     static class Result extends ApiRequest.ResponseCallback<JSONObject> {
