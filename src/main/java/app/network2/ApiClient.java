@@ -395,7 +395,7 @@ public class ApiClient {
         RequestSigner.toSignedJsonAlt(params);
 
         try {
-            Uri.Builder builder = parsed.buildUpon();
+            Uri.Builder builder = parsed.buildUpon().clearQuery();
             stubFlags(false, false, "", "");
             for (Iterator<String> iter = params.keys(); iter.hasNext(); ) {
                 String key = iter.next();
