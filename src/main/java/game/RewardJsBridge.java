@@ -422,17 +422,16 @@ public class RewardJsBridge extends WebJsBridge {
         } else {
             String msg = (String) result;
             trace();
-            // The dismiss listener is attached only when this dialog is first created, so it keeps
-            // the callback captured by that first call.
+            // The dismiss listener is replaced on every call, so only the latest callback fires.
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialogInterface) {
-                        onMessageDismissed(callback, dialogInterface);
-                    }
-                });
             }
+            messageDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialogInterface) {
+                    onMessageDismissed(callback, dialogInterface);
+                }
+            });
             trace();
             messageDialog.showMessage(msg);
         }

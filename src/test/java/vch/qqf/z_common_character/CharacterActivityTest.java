@@ -13,14 +13,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.character.CharacterManager;
+import game.RewardJsBridge;
 import app.webbridge.WebViewFragment;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** The character page opened as the walk page's gotoCharacter opens it: its tabs come from the bundled page template. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +60,34 @@ public class CharacterActivityTest {
         assertFalse(game.isShowing());
         assertTrue(withdraw.isShowing());
         assertTrue(withdraw.getFragment().isVisible());
+    }
+
+    @Test
+    public void eachDoubleRewardMessageEndsInTheCallbackOfItsOwnCall() {
+        Intent open = new Intent().putExtra("ext_webView_from_url", "https://portal.example/game/idiom3");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, open).setup().get();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        for (String callback : new String[]{"first", "second"}) {
+            // the page asks for the double-reward dialog; its video can't load here, so a message shows
+            bridge.showCorrectDoubleReward("{\"reward\":5}", callback);
+            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "看视频翻倍").performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("DRQFQ." + callback + "()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
