@@ -237,8 +237,9 @@ public class WithdrawManager {
     public void withdrawByPlatform(Activity activity, RewardRecord configModel, RewardHelper.Callback callback) {
         WithdrawPlatform platform = configModel.withdrawPlatform;
         if (platform.wechat && platform.alipay) {// 微信和支付宝都支持
-            // Built on first use and shown again on later calls.
-            if (choiceDialog == null) {
+            // Built again on each call unless it is still showing, so it serves the latest screen
+            // and callback.
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositive(View widget) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ad.ui.WebViewActivity;
+import app.model2.RewardRecord;
+import app.model2.WithdrawPlatform;
 import app.webbridge.WebJsBridge;
+import app.withdraw.WithdrawManager;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.AppStartFixture;
@@ -59,6 +68,30 @@ public class WithdrawDialogTest {
         }
         assertTrue(cashout.getExtras().toString(), cashoutUrl);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theWithdrawChoiceOfALaterScreenShowsThereAndAnswersItsCallback() {
+        AppStartFixture.startSdk();
+        RewardRecord config = new RewardRecord();
+        config.withdrawPlatform = new WithdrawPlatform();
+        config.withdrawPlatform.wechat = true;
+        config.withdrawPlatform.alipay = true;
+        List<String> answered = new ArrayList<>();
+
+        // a first screen asks, its user closes the choice and leaves the screen
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        WithdrawManager.getInstance().withdrawByPlatform(first.get(), config, result -> answered.add("first"));
+        ShadowDialog.getLatestDialog().dismiss();
+        first.pause().stop().destroy();
+
+        // a second screen asks, and its user picks Alipay
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().withdrawByPlatform(second, config, result -> answered.add("second"));
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        find(choice.getWindow().getDecorView(), "取消").performClick();
+        assertEquals("[second]", answered.toString());
     }
 
     private static View find(View view, String text) {
