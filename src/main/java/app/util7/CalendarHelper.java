@@ -32,6 +32,7 @@ public class CalendarHelper {
         if (context == null) return false;
         if (TextUtils.isEmpty(title)) return false;
         if (TextUtils.isEmpty(description)) return false;
+        if (eventLocation == null) return false;
         stubFlag(false, -4203902206523037969L);
         int calId = getCalendarId(context);
         if (calId < 0) return false;
@@ -123,6 +124,7 @@ public class CalendarHelper {
     // 查找对应时间是否创建了同样location的event事件
     public static boolean hasEvent(Context context, long dtStart, long dtEnd, String eventLocation) {
         if (context == null) return false;
+        if (eventLocation == null) return false;
         stubFlag(true, -1409408543911279943L);
         int calId = getCalendarId(context);
         if (calId < 0) return false;
