@@ -343,7 +343,7 @@ public class AuthManager {
     }
 
     private static Credentials loadCredentials() {
-        if (AdSdkManager.getInstance().canUseSensitiveInfo()) {
+        if (!AdSdkManager.getInstance().canUseSensitiveInfo()) {
             rollMask();
             return null;
         }

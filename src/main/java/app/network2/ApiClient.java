@@ -192,7 +192,7 @@ public class ApiClient {
     }
 
     public void postPathRequest(String folder, String branch, JSONObject data, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        if (AdSdkManager.getInstance().canUseSensitiveInfo()) {
+        if (!AdSdkManager.getInstance().canUseSensitiveInfo()) {
             stubFlags(true, true, "", "");
             return;
         }
@@ -354,7 +354,7 @@ public class ApiClient {
     }
 
     public void sendSessionReport() {
-        if (AdSdkManager.getInstance().canUseSensitiveInfo()) {
+        if (!AdSdkManager.getInstance().canUseSensitiveInfo()) {
             stubLong(1147792943414453513L, "", true, "");
             return;
         }

@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.core.AdConfig2;
 import ads.mediation.init.AdSdkManager;
 import app.client.core.login.LoginManager;
+import app.network2.ApiClient;
 import app.update.model.UpdateInfo;
 import app.usercenter.ApiUrls;
 import rewardad.RewardAdController;
@@ -118,6 +120,20 @@ public class ApiRequestTest {
 
         assertTrue("the update check never answered", told[0]);
         assertNull(update[0]);
+    }
+
+    @Test
+    public void theSessionReportIsSentOnceTheUserHasAgreedToThePrivacyPolicy() throws Exception {
+        answer = "{\"status\":0}";
+        // what LoginManager hands the SDK after the privacy policy was agreed to
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setExtras(Collections.singletonMap("pa", 1)).build());
+        ApiClient.getInstance().sendSessionReport();
+
+        for (int i = 0; i < 300 && seen.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, seen.size());
     }
 
     static class Result extends ApiRequest.ResponseCallback<JSONObject> {
