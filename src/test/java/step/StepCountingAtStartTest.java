@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -31,6 +33,7 @@ import java.util.Calendar;
 import app.launch.AdLoader2;
 
 import vch.qqf.walk.WalkApplication;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * With ACTIVITY_RECOGNITION granted before the process starts, the app's own start-up (the
@@ -69,6 +72,18 @@ public class StepCountingAtStartTest {
         assertTrue(app instanceof WalkApplication);
         ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
         assertTrue(sensors.hasListener(StepSensorManager.getInstance(), stepSensor));
+
+        int start = stepsAfter(sensors, 1000);
+        assertEquals(start + 250, stepsAfter(sensors, 1250));
+    }
+
+    @Test
+    public void closingTheStepNotificationLeavesTheAppCounting() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
+        // The notification's close button stops the service; the app keeps running.
+        Intent close = new Intent(app, WalkingService.class).setAction(WalkingService.ACTION_STOP_FOREGROUND);
+        Robolectric.buildService(WalkingService.class, close).create().startCommand(0, 1).destroy();
 
         int start = stepsAfter(sensors, 1000);
         assertEquals(start + 250, stepsAfter(sensors, 1250));

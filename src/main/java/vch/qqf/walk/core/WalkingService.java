@@ -110,8 +110,6 @@ public class WalkingService extends Service implements StepListener {
         // 移除步数监听器
         StepCounter.getInstance().removeListener(this);
         alwaysTrue();
-        // Counting is stopped only after this service's listener has been removed.
-        StepCounterHelper.getInstance().stopCounting();
 
         stopForeground(true);//停止前台服务--参数：表示是否移除之前的通知
     }
@@ -281,7 +279,7 @@ public class WalkingService extends Service implements StepListener {
         if (ACTION_STOP_FOREGROUND.equals(action)) {
             alwaysTrue();
             // The flag is stored as false before stopping. stopSelf then leads to onDestroy, which
-            // cancels the notification and stops counting.
+            // cancels the notification; counting, started by the app, goes on.
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION_KEY, false);
             stopSelf(); // 停止服务
         }
