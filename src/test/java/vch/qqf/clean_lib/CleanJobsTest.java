@@ -187,6 +187,19 @@ public class CleanJobsTest {
     }
 
     @Test
+    public void aSuccessPageLeftAtOnceStartsNoRippleAfterwards() throws Exception {
+        // Frames come only as the test's clock runs (the page's ripples loop).
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CpuSuccessActivity> controller = Robolectric.buildActivity(CpuSuccessActivity.class).setup();
+        View ripple2 = controller.get().findViewById(R.id.ripple2);
+        // Shown for 100 ms, then left before the second ripple's 500 ms delay is over.
+        AppStartFixture.idle(100);
+        controller.pause().stop().destroy();
+        AppStartFixture.idle(1000);
+        assertNull(ripple2.getAnimation());
+    }
+
+    @Test
     public void virusScanEndsOnItsResultPage() throws Exception {
         VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
         Intent result = awaitStarted(scan);

@@ -25,6 +25,7 @@ public class SuccessView extends RelativeLayout {
     private View ripple2;
     private AnimationSet rippleAnimation1;
     private AnimationSet rippleAnimation2;
+    private final Runnable delayedRipple = this::startDelayedRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -56,7 +57,7 @@ public class SuccessView extends RelativeLayout {
         ripple1.startAnimation(rippleAnimation1);
         // The second ripple trails by 500 ms, a quarter of the 2000 ms cycle, so the two rings
         // stay staggered.
-        postDelayed(this::startDelayedRipple, 500);
+        postDelayed(delayedRipple, 500);
     }
 
     private void startDelayedRipple() {
@@ -89,7 +90,8 @@ public class SuccessView extends RelativeLayout {
 
     public void stopAnimations() {
         // The null checks let this run before startAnimations, or before the second ripple has
-        // begun.
+        // begun; a second ripple still pending is dropped.
+        removeCallbacks(delayedRipple);
         if (rippleAnimation1 != null) {
             rippleAnimation1.cancel();
         }
