@@ -73,6 +73,15 @@ public abstract class HeaderFooterAdapter<T ,VH extends BaseViewHolder2>
         }
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        // A header or footer holder wraps the view set at its creation, so none is kept for reuse:
+        // after setHeaderView or setFooterView the new view gets a holder of its own.
+        recyclerView.getRecycledViewPool().setMaxRecycledViews(TYPE_HEADER, 0);
+        recyclerView.getRecycledViewPool().setMaxRecycledViews(TYPE_FOOTER, 0);
+    }
+
     @NonNull
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
