@@ -154,7 +154,9 @@ public class FloatingActionButtonLollipop extends FloatingActionButtonImpl {
             stateListAnimator.addState(
                     HOVERED_ENABLED_STATE_SET, createElevationAnimator(elevation, hovered));
 
-            stateListAnimator.addState(ENABLED_STATE_SET, createElevationAnimator(elevation, hovered));
+            stateListAnimator.addState(
+                    new int[] {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled},
+                    createElevationAnimator(elevation, hovered));
 
             AnimatorSet set = new AnimatorSet();
 
