@@ -94,7 +94,8 @@ public class WithdrawDialogTest {
         assertEquals("[second]", answered.toString());
     }
 
-    private static View find(View view, String text) {
+    /** The view under view whose text is text, or null. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

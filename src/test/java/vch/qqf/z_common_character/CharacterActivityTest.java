@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.character.CharacterManager;
+import app.ui.dialog.WithdrawDialogTest;
 import game.RewardJsBridge;
 import app.webbridge.WebViewFragment;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -70,24 +71,9 @@ public class CharacterActivityTest {
         for (String callback : new String[]{"first", "second"}) {
             // the page asks for the double-reward dialog; its video can't load here, so a message shows
             bridge.showCorrectDoubleReward("{\"reward\":5}", callback);
-            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "看视频翻倍").performClick();
+            WithdrawDialogTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "看视频翻倍").performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertEquals("DRQFQ." + callback + "()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
