@@ -95,6 +95,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 根据配置项显示WebView页面UI
      */
