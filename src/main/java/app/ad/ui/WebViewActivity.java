@@ -230,6 +230,13 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(titleBar));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.AppResources;
 
@@ -35,5 +36,15 @@ public class WebViewActivityTest {
 
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        String config = "{\"buttonInfo\":{\"hasBack\":true}}";
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", config)).setup();
+
+        page.recreate();
+        WebView web = (WebView) ((ViewGroup) page.get().findViewById(AppResources.id.tbsWebview)).getChildAt(0);
+        assertEquals(config, shadowOf(web).getLastLoadedUrl());
     }
 }
