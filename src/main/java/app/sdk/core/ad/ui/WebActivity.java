@@ -500,6 +500,13 @@ public class WebActivity extends OrientationFixActivity implements WebHost, Acti
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), new Gson().toJson(webTitleBar));
+        outState.putString(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void overrideTransition() {
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.AppResources;
 
@@ -34,5 +35,15 @@ public class WebActivityTest {
 
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        String config = "{\"buttonInfo\":{\"hasBack\":true}}";
+        ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", config)).setup();
+
+        page.recreate();
+        WebView web = page.get().findViewById(AppResources.id.tbsWebview);
+        assertEquals(config, shadowOf(web).getLastLoadedUrl());
     }
 }
