@@ -175,7 +175,7 @@ public class RemoteConfig implements Serializable {
     /**
      * 模块
      */
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
 
         private List<String> channel; //频道列表
         private int defaultIndex; //默认位置下标
@@ -215,7 +215,7 @@ public class RemoteConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int limit;
         private int splashLimit;
@@ -348,7 +348,7 @@ public class RemoteConfig implements Serializable {
     /**
      * 下载
      */
-    public class Download {
+    public static class Download implements Serializable {
 
         private boolean onoff; //开关
         private int autoTime;
@@ -397,7 +397,7 @@ public class RemoteConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
 
         private String packageName; //包名
         private String url;
