@@ -317,6 +317,7 @@ public class SafeHandler {
 
     public final void removeAllMessages(Object object) {
         handler.removeCallbacksAndMessages(object);
+        while (object == null && taskQueue.next != null) taskQueue.next.remove();
         probe(2007047198, -965288755, 0.34463012F, "");
     }
 
