@@ -188,8 +188,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        UserManager.getInstance().unbind();
         if (!redirected) {
+            UserManager.getInstance().unbind();
             EventBusManager.getInstance().unregister(this);
         }
         super.onDestroy();
