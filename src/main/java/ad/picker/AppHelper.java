@@ -15,6 +15,8 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -156,7 +158,11 @@ public class AppHelper {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        // Android 7+ lets no file:// path leave the app; the installer reads it through the FileProvider
+        Uri uri = Build.VERSION.SDK_INT >= 24
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file)
+                : Uri.fromFile(file);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         try {
             context.startActivity(intent);
         } catch (Exception ignored) {
